@@ -1,0 +1,77 @@
+package com.zaldetra.arsys.arencrypt;
+
+import com.zaldetra.arsys.utils.ARCommonConfig;
+
+import org.apache.log4j.Logger;
+
+/**
+ * This class represents the network data encryption/decryption logic.
+ * It extends the BaseEncryption class and its encryption/
+ * decryption methods.
+ *
+ */
+public class NetworkDataEncryption extends BaseEncryption {
+
+	private static Logger logger =
+			Logger.getLogger(NetworkDataEncryption.class);
+
+	@Override
+	protected boolean isLoggingEnabled() {
+	    return ARCommonConfig.getInstance().getLogBytes() && logger.isDebugEnabled();
+	}
+    
+    /**
+     * Overloading the constructor.
+     * @param legacyMode
+     * @param debugOn
+     */
+    public NetworkDataEncryption(boolean legacyMode, boolean debugOn) {
+    	super(legacyMode, debugOn);
+    }
+    
+    public byte[] decryption (NetWorkDataKeyInfo netKeyinfo, byte[] inputBuf) throws AREncryptionException {
+    	if(debug) logger.debug("NetworkDataEncryption.decryption:");
+		byte[] outputBuf = decryptData(netKeyinfo.getSvrDataKey(), inputBuf);
+		return outputBuf;
+    }
+    
+    public byte[] encryption (NetWorkDataKeyInfo netKeyinfo, byte[] inputBuf) throws AREncryptionException {
+    	byte[] outputBuf = encryptData(netKeyinfo.getCntDataKey(), inputBuf);
+		return outputBuf;
+    }    
+
+	/**
+	 * This is simple encryption-decryption methods or network data.
+	 * The network data may be query result data etc.  
+	 * 
+	 * @param key              Data key
+	 * @param inputBuf		   Input buffer
+	 * @return output_buf       Encrypted buffer
+	 * @exception AREncryptionException on error
+	 */
+	@Override
+	public byte[] encryptData(ARDataKey key, byte[] inputBuf) throws AREncryptionException {
+
+		if(debug) logger.debug("NetworkDataEncryption.encryption:");
+				
+		byte[] outputBuf =  super.encryptData(key,inputBuf);
+		return outputBuf;
+	}
+
+	/**
+	 * This is simple encryption-decryption methods or network data.
+	 * The network data may be query result data etc.  
+	 * 
+	 * @param key              Data key
+	 * @param inputBuf		   Input buffer
+	 * @return output_buf      Decrypted buffer
+	 * @exception AREncryptionException on error
+	 */
+	@Override
+	public byte[] decryptData (ARDataKey key, byte[] inputBuf) throws AREncryptionException{
+		if(debug) logger.debug("NetworkDataEncryption.decryption:");
+		byte[] outputBuf = super.decryptData(key, inputBuf);
+		return outputBuf;
+				
+	}
+}

@@ -1,0 +1,174 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Same tagged layout as ArBulkEntryArgStruct12 except tag 4, which carries ArMergeEntry18In. The
+ * other six members keep their 12 types.
+ */
+public class ArBulkEntryArgStruct18
+    implements XdrAble, Serializable {
+    public int entryCallType;
+    public ArCreateEntry12In createEntry;
+    public ArSetEntry12In setEntry;
+    public ArDeleteEntry12In deleteEntry;
+    public ArMergeEntry18In mergeEntry;
+    public ArXmlCreateEntry12In xmlCreateEntry;
+    public ArXmlSetEntry12In xmlSetEntry;
+    public ArXmlDeleteEntry12In xmlDeleteEntry;
+
+    private static final long serialVersionUID = 9140055419913355825L;
+
+    public ArBulkEntryArgStruct18() {
+    }
+
+    /**
+     * Tag 4 expects ArMergeEntry18In, and every other tag expects a 12 type. A mismatch throws
+     * ClassCastException, and an unknown tag stores nothing.
+     */
+    public ArBulkEntryArgStruct18(int entryCallType, Object elem) {
+        this.entryCallType = entryCallType;
+        switch(entryCallType)
+        {
+            case 1:
+                this.createEntry = (ArCreateEntry12In) elem;
+                break;
+            case 2:
+                this.setEntry = (ArSetEntry12In) elem;
+                break;
+            case 3:
+                this.deleteEntry = (ArDeleteEntry12In) elem;
+                break;
+            case 4:
+                this.mergeEntry = (ArMergeEntry18In) elem;
+                break;
+            case 5:
+                this.xmlCreateEntry = (ArXmlCreateEntry12In) elem;
+                break;
+            case 6:
+                this.xmlSetEntry = (ArXmlSetEntry12In) elem;
+                break;
+            case 7:
+                this.xmlDeleteEntry = (ArXmlDeleteEntry12In) elem;
+                break;
+            default:
+                break;
+        }
+    }
+
+    public int getEntryCallType()
+    {
+        return this.entryCallType;
+    }
+
+    /**
+     * Tag 0 and any value outside 1 to 7 give null.
+     */
+    public Object getElement()
+    {
+        switch(entryCallType)
+        {
+            case 0:
+                return null;
+            case 1:
+                return this.createEntry;
+            case 2:
+                return this.setEntry;
+            case 3:
+                return this.deleteEntry;
+            case 4:
+                return this.mergeEntry;
+            case 5:
+                return this.xmlCreateEntry;
+            case 6:
+                return this.xmlSetEntry;
+            case 7:
+                return this.xmlDeleteEntry;
+            default:
+                return null;
+        }
+    }
+
+    public ArBulkEntryArgStruct18(XdrDecodingStream xdr)
+        throws OncRpcException, IOException {
+        xdrDecode(xdr);
+    }
+
+    /**
+     * The tag precedes the body. A null member for the chosen tag throws NullPointerException, and
+     * an unknown tag writes only the int.
+     */
+    public void xdrEncode(XdrEncodingStream xdr)
+        throws OncRpcException, IOException {
+        xdr.xdrEncodeInt(entryCallType);
+        switch(entryCallType)
+        {
+            case 1:
+                this.createEntry.xdrEncode(xdr);
+                break;
+            case 2:
+                this.setEntry.xdrEncode(xdr);
+                break;
+            case 3:
+                this.deleteEntry.xdrEncode(xdr);
+                break;
+            case 4:
+                this.mergeEntry.xdrEncode(xdr);
+                break;
+            case 5:
+                this.xmlCreateEntry.xdrEncode(xdr);
+                break;
+            case 6:
+                this.xmlSetEntry.xdrEncode(xdr);
+                break;
+            case 7:
+                this.xmlDeleteEntry.xdrEncode(xdr);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * The order must match xdrEncode. Tag 4 is read as ArMergeEntry18In, so both sides must agree
+     * on this struct's version.
+     */
+    public void xdrDecode(XdrDecodingStream xdr)
+        throws OncRpcException, IOException {
+        entryCallType = xdr.xdrDecodeInt();
+        switch(entryCallType)
+        {
+            case 1:
+                this.createEntry = new ArCreateEntry12In(xdr);
+                break;
+            case 2:
+                this.setEntry = new ArSetEntry12In(xdr);
+                break;
+            case 3:
+                this.deleteEntry = new ArDeleteEntry12In(xdr);
+                break;
+            case 4:
+                this.mergeEntry = new ArMergeEntry18In(xdr);
+                break;
+            case 5:
+                this.xmlCreateEntry = new ArXmlCreateEntry12In(xdr);
+                break;
+            case 6:
+                this.xmlSetEntry = new ArXmlSetEntry12In(xdr);
+                break;
+            case 7:
+                this.xmlDeleteEntry = new ArXmlDeleteEntry12In(xdr);
+                break;
+            default:
+                break;
+        }
+    }
+
+}
+// End of ArBulkEntryArgStruct18.java

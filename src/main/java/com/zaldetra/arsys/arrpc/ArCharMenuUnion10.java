@@ -1,0 +1,127 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Menu entry holding either a value string (type 1) or an optional child menu (type 2). Other tags
+ * are sent as the bare tag.
+ */
+public class ArCharMenuUnion10 implements XdrAble, Serializable
+{
+    private static final long serialVersionUID = -8360229107751055601L;
+
+    public int menuType;
+
+    public String menuValue;
+
+    public ArCharMenuStruct10 childMenu;
+
+    public ArCharMenuUnion10()
+    {
+    }
+
+    /**
+     * The cast throws ClassCastException if element does not match type. A null child is allowed
+     * and is sent as a false flag.
+     */
+    public ArCharMenuUnion10(int type, Object element)
+    {
+        menuType = type;
+        switch(menuType)
+        {
+        case 1:
+            menuValue = (String)element;
+            break;
+
+        case 2:
+            childMenu = (ArCharMenuStruct10)element;
+            break;
+        }
+    }
+
+    public int getMenuType()
+    {
+        return menuType;
+    }
+
+    /**
+     * Returns null for type 0, for unknown tags, and for type 2 with no child.
+     */
+    public Object getElement()
+    {
+        Object element;
+        switch(menuType)
+        {
+        default:
+            element = null;
+            break;
+
+        case 0:
+            element = null;
+            break;
+
+        case 1:
+            element = menuValue;
+            break;
+
+        case 2:
+            element = childMenu;
+            break;
+        }
+        return element;
+    }
+
+    public ArCharMenuUnion10(XdrDecodingStream stream)
+        throws OncRpcException, IOException
+    {
+        xdrDecode(stream);
+    }
+
+    public void xdrEncode(XdrEncodingStream stream)
+        throws OncRpcException, IOException
+    {
+        stream.xdrEncodeInt(menuType);
+        switch(menuType)
+        {
+        case 1:
+            stream.xdrEncodeString(menuValue);
+            break;
+
+        case 2:
+            // a leading flag tells whether a child menu follows
+            if(childMenu != null)
+            {
+                stream.xdrEncodeBoolean(true);
+                childMenu.xdrEncode(stream);
+            } else
+            {
+                stream.xdrEncodeBoolean(false);
+            }
+            break;
+        }
+    }
+
+    public void xdrDecode(XdrDecodingStream stream)
+        throws OncRpcException, IOException
+    {
+        menuType = stream.xdrDecodeInt();
+        switch(menuType)
+        {
+        case 1:
+            menuValue = stream.xdrDecodeString();
+            break;
+
+        case 2:
+            // The flag must be read before any child bytes. False yields null, so an absent child
+            // round-trips as null.
+            childMenu = stream.xdrDecodeBoolean() ? new ArCharMenuStruct10(stream) : null;
+            break;
+        }
+    }
+}

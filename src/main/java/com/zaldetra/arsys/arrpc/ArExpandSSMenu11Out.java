@@ -1,0 +1,143 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Class to represent the ExpandSSMenu11 RPC output structure.
+ */
+public class ArExpandSSMenu11Out extends ArRpcXdrOut implements XdrAble,
+		Serializable {
+
+	/** Serial version UID needed for the Serializable interface */
+	private static final long serialVersionUID = -8206486977842475675L;
+
+	/**
+	 * @param control
+	 *            The control to set.
+	 */
+	public void setControl(ArControlStruct11 control) {
+		// Stored as given, with no null check; a null field makes xdrEncode throw
+		// NullPointerException.
+		this.control = control;
+	}
+
+	/**
+	 * @return Returns the control.
+	 */
+	public ArControlStruct11 getControl() {
+		return control;
+	}
+
+	/**
+	 * @param menuDefn
+	 *            The menuDefn to set.
+	 */
+	public void setMenuDefn(ArCharMenuStruct10 menuDefn) {
+		this.menuDefn = menuDefn;
+	}
+
+	/**
+	 * @return Returns the menuDefn.
+	 */
+	public ArCharMenuStruct10 getMenuDefn() {
+		return menuDefn;
+	}
+
+	/**
+	 * @param status
+	 *            The status to set.
+	 */
+	public void setStatus(ArStatusList6 status) {
+		this.status = status;
+	}
+
+	/**
+	 * @return Returns the status.
+	 */
+	public ArStatusList6 getStatus() {
+		return status;
+	}
+
+	public ArControlStruct11 control;
+	public ArCharMenuStruct10 menuDefn;
+	public ArStatusList6 status;
+
+	// Methods
+	// //////////////////////////////////////////////////////////////////////
+
+	/**
+	 * Constructor
+	 */
+	public ArExpandSSMenu11Out() {
+
+		setControl(new ArControlStruct11());
+		setMenuDefn(new ArCharMenuStruct10());
+		setStatus(new ArStatusList6());
+	}
+
+	/**
+	 * Constructor
+	 * 
+	 * @param c
+	 * @param md
+	 * @param s
+	 */
+	public ArExpandSSMenu11Out(ArControlStruct11 c,
+			ArCharMenuStruct10 md, ArStatusList6 s) {
+
+		// Null arguments become new default instances, keeping all three fields non-null for
+		// encoding.
+		this.control = (c == null) ? new ArControlStruct11() : c;
+		this.menuDefn = (md == null) ? new ArCharMenuStruct10() : md;
+		this.status = (s == null) ? new ArStatusList6() : s;
+	}
+
+	/**
+	 * XDR Constructor
+	 * 
+	 * @param xdr
+	 */
+	public ArExpandSSMenu11Out(XdrDecodingStream xdr) throws OncRpcException,
+			IOException {
+
+		xdrDecode(xdr);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.acplt.oncrpc.XdrAble#xdrEncode(org.acplt.oncrpc.XdrEncodingStream)
+	 */
+	public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException,
+			IOException {
+
+		// Wire order is control, menuDefn, status. xdrDecode reads the same order, and changing
+		// either side shifts every later field.
+		control.xdrEncode(xdr);
+		menuDefn.xdrEncode(xdr);
+		status.xdrEncode(xdr);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.acplt.oncrpc.XdrAble#xdrDecode(org.acplt.oncrpc.XdrDecodingStream)
+	 */
+	public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException,
+			IOException {
+
+		// control is read as ArControlStruct11, so the stream must start with that layout. A read
+		// that throws leaves the earlier fields already replaced.
+		control = new ArControlStruct11(xdr);
+		menuDefn = new ArCharMenuStruct10(xdr);
+		status = new ArStatusList6(xdr);
+	}
+}

@@ -1,0 +1,188 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcNameType15;
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Class to represent the ExpandSSMenu15 RPC input structure.
+ */
+public class ArExpandSSMenu15In extends ArRpcXdrIn implements XdrAble, Serializable {
+
+	/** Serial version UID needed for the Serializable interface */
+	private static final long serialVersionUID = 6051823024697664652L;
+
+	/**
+	 * @param control
+	 *            The control to set.
+	 */
+	public void setControl(ArControlStruct12 control) {
+		// Stored as given, with no null check; any null field makes xdrEncode throw
+		// NullPointerException.
+		this.control = control;
+	}
+
+	/**
+	 * @return Returns the control.
+	 */
+	public ArControlStruct12 getControl() {
+		return control;
+	}
+
+	/**
+	 * @param menuName
+	 *            The menuName to set.
+	 */
+	public void setMenuName(ArRpcNameType15 menuName) {
+		this.menuName = menuName;
+	}
+
+	/**
+	 * @return Returns the menuName.
+	 */
+	public ArRpcNameType15 getMenuName() {
+		return menuName;
+	}
+
+	/**
+	 * @param keywordList
+	 *            The keywordList to set.
+	 */
+	public void setKeywordList(ArFieldValueList keywordList) {
+		this.keywordList = keywordList;
+	}
+
+	/**
+	 * @return Returns the keywordList.
+	 */
+	public ArFieldValueList getKeywordList() {
+		return keywordList;
+	}
+
+	/**
+	 * @param parameterList
+	 *            The parameterList to set.
+	 */
+	public void setParameterList(ArFieldValueList parameterList) {
+		this.parameterList = parameterList;
+	}
+
+	/**
+	 * @return Returns the parameterList.
+	 */
+	public ArFieldValueList getParameterList() {
+		return parameterList;
+	}
+
+	/**
+	 * @param externList
+	 *            The externList to set.
+	 */
+	public void setExternList(ArQualifierList8 externList) {
+		this.externList = externList;
+	}
+
+	/**
+	 * @return Returns the externList.
+	 */
+	public ArQualifierList8 getExternList() {
+		return externList;
+	}
+
+	public ArControlStruct12 control;
+	public ArRpcNameType15 menuName;
+	public ArFieldValueList keywordList;
+	public ArFieldValueList parameterList;
+	public ArQualifierList8 externList;
+
+	// Methods
+	// //////////////////////////////////////////////////////////////////////
+
+	/**
+	 * Constructor
+	 */
+	public ArExpandSSMenu15In() {
+
+		// Every field starts as a new default instance, so a default-built object can be encoded
+		// as it is.
+		setControl(new ArControlStruct12());
+		setMenuName(new ArRpcNameType15());
+		setKeywordList(new ArFieldValueList());
+		setParameterList(new ArFieldValueList());
+		setExternList(new ArQualifierList8());
+	}
+
+	/**
+	 * Constructor
+	 * 
+	 * @param c
+	 * @param mn
+	 * @param k
+	 * @param p
+	 * @param e
+	 */
+	public ArExpandSSMenu15In(ArControlStruct12 c, ArRpcNameType15 mn,
+			ArFieldValueList k, ArFieldValueList p, ArQualifierList8 e) {
+
+		// A null argument is replaced by a new default instance. k and p share a type, so passing
+		// them in the wrong order is not caught.
+		this.control = (c == null) ? new ArControlStruct12() : c;
+		this.menuName = (mn == null) ? new ArRpcNameType15() : mn;
+		this.keywordList = (k == null) ? new ArFieldValueList() : k;
+		this.parameterList = (p == null) ? new ArFieldValueList() : p;
+		this.externList = (e == null) ? new ArQualifierList8() : e;
+	}
+
+	/**
+	 * XDR Constructor
+	 * 
+	 * @param xdr
+	 */
+	public ArExpandSSMenu15In(XdrDecodingStream xdr) throws OncRpcException,
+			IOException {
+
+		xdrDecode(xdr);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.acplt.oncrpc.XdrAble#xdrEncode(org.acplt.oncrpc.XdrEncodingStream)
+	 */
+	public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException,
+			IOException {
+
+		// Wire order is control, menuName, keywordList, parameterList, externList, and xdrDecode
+		// must match it. menuName is written as ArRpcNameType15. keywordList and parameterList
+		// share a type, so swapping them decodes without error but fills the wrong field.
+		control.xdrEncode(xdr);
+		menuName.xdrEncode(xdr);
+		keywordList.xdrEncode(xdr);
+		parameterList.xdrEncode(xdr);
+		externList.xdrEncode(xdr);
+	}
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see org.acplt.oncrpc.XdrAble#xdrDecode(org.acplt.oncrpc.XdrDecodingStream)
+	 */
+	public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException,
+			IOException {
+
+		// Each field is replaced by a newly decoded object. If a read throws, the fields before it
+		// already hold new values and the rest keep their old ones.
+		control = new ArControlStruct12(xdr);
+		menuName = new ArRpcNameType15(xdr);
+		keywordList = new ArFieldValueList(xdr);
+		parameterList = new ArFieldValueList(xdr);
+		externList = new ArQualifierList8(xdr);
+	}
+}

@@ -1,0 +1,55 @@
+package com.zaldetra.arsys.arrpc;
+
+/**
+ * Nested counts: two inner lists holding 1 and 3 actions encode as 2, then 1 and one action, then
+ * 3 and three actions.
+ */
+public class ArFilterActionListList implements org.acplt.oncrpc.XdrAble, java.io.Serializable
+{
+  private static final long serialVersionUID = 2866821240397745169L;
+
+  public ArFilterActionListList () {
+     value = new ArFilterActionList8[0];
+  }
+
+  public ArFilterActionListList (ArFilterActionList8[] value) {
+     // Stored by reference, not copied; getValue returns this same array.
+     this.value = value;
+  }
+
+  public ArFilterActionList8[] getValue () {
+     return value;
+  }
+
+  public ArFilterActionListList (org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
+         xdrDecode(xdr);
+  }
+
+  public void xdrEncode (org.acplt.oncrpc.XdrEncodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
+      int $value_size = value.length;
+      xdr.xdrEncodeInt( $value_size );
+      for (int $value_index = 0; $value_index < $value_size;
+           $value_index++) {
+          value[$value_index].xdrEncode(xdr);
+      }
+  }
+
+  public void xdrDecode (org.acplt.oncrpc.XdrDecodingStream xdr)
+         throws org.acplt.oncrpc.OncRpcException, java.io.IOException {
+      int $value_size = xdr.xdrDecodeInt();
+      if ( $value_size < 0 ) {
+          throw new org.acplt.oncrpc.OncRpcException("negative array size");
+      }
+      java.util.List<ArFilterActionList8> $value_list = new java.util.ArrayList<ArFilterActionList8>();
+      for (int $value_index = 0; $value_index < $value_size;
+           $value_index++) {
+          $value_list.add(new ArFilterActionList8(xdr));
+      }
+      // Assigned only after every inner list decodes, so a failed read keeps the previous array.
+      value = $value_list.toArray(new ArFilterActionList8[ $value_list.size() ]);
+  }
+  public ArFilterActionList8[] value;
+}
+// End of ArFilterActionListList.java

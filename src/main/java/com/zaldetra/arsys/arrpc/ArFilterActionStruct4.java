@@ -1,0 +1,145 @@
+package com.zaldetra.arsys.arrpc;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Tagged union over tags 0 to 5: tag 1 carries ArFilterActionNotify4 and tag 4 ArFieldAssignList4.
+ * All four switches must list the same tags with the same field types.
+ */
+public class ArFilterActionStruct4 implements XdrAble, Serializable
+{
+    public int action;
+    public ArFilterActionNotify4 notify;
+    public ArStatusStruct message;
+    public String logFile;
+    public ArFieldAssignList4 fieldList;
+    public String process;
+    private static final long serialVersionUID = 6670472802933884240L;
+    public ArFilterActionStruct4()
+    {
+    }
+    /**
+     * A wrong element type throws ClassCastException; tag 0 and unknown tags store only the tag.
+     */
+    public ArFilterActionStruct4(int action, Object element)
+    {
+        this.action = action;
+        switch (this.action)
+        {
+        case 0:
+            break;
+        case 1:
+            notify = (ArFilterActionNotify4)element;
+            break;
+        case 2:
+            message = (ArStatusStruct)element;
+            break;
+        case 3:
+            logFile = (String)element;
+            break;
+        case 4:
+            fieldList = (ArFieldAssignList4)element;
+            break;
+        case 5:
+            process = (String)element;
+            break;
+        default:
+            break;
+        }
+    }
+    public int getAction()
+    {
+        return action;
+    }
+    public Object getElement()
+    {
+        switch (this.action)
+        {
+        case 0:
+            return null;
+        case 1:
+            return notify;
+        case 2:
+            return message;
+        case 3:
+            return logFile;
+        case 4:
+            return fieldList;
+        case 5:
+            return process;
+        default:
+            return null;
+        }
+    }
+    public ArFilterActionStruct4(XdrDecodingStream xdr)
+         throws OncRpcException, IOException
+    {
+        xdrDecode(xdr);
+    }
+    public void xdrEncode(XdrEncodingStream xdr)
+         throws OncRpcException, IOException 
+    {
+        // The tag is written before the payload because xdrDecode reads it first to pick the
+        // payload type.
+        xdr.xdrEncodeInt(action);
+        switch (this.action)
+        {
+            // The object payloads of tags 1, 2 and 4 must be non-null, or their xdrEncode calls
+            // throw NullPointerException.
+            case 0:
+                break;
+            case 1:
+                notify.xdrEncode(xdr);
+                break;
+            case 2:
+                message.xdrEncode(xdr);
+                break;
+            case 3:
+                xdr.xdrEncodeString(logFile);
+                break;
+            case 4:
+                fieldList.xdrEncode(xdr);
+                break;
+            case 5:
+                xdr.xdrEncodeString(process);
+                break;
+            default:
+                break;
+            }
+    }
+    public void xdrDecode(XdrDecodingStream xdr)
+         throws OncRpcException, IOException 
+    {
+        // Only the field for the decoded tag is assigned; the others keep earlier values.
+        action = xdr.xdrDecodeInt();
+        switch (this.action)
+        {
+            case 0:
+                break;
+            case 1:
+                notify = new ArFilterActionNotify4(xdr);
+                break;
+            case 2:
+                message = new ArStatusStruct(xdr);
+                break;
+            case 3:
+                logFile = xdr.xdrDecodeString();
+                break;
+            case 4:
+                fieldList = new ArFieldAssignList4(xdr);
+                break;
+            case 5:
+                process = xdr.xdrDecodeString();
+                break;
+            default:
+                break;
+            }
+    }
+}
+// End of ArFilterActionStruct4.java

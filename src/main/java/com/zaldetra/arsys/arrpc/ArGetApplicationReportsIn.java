@@ -1,0 +1,90 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request naming an application, exchanged as XDR with control first and the application name
+ * second.
+ */
+public class ArGetApplicationReportsIn extends ArRpcXdrIn implements XdrAble, Serializable
+{
+
+	public ArControlStruct6 control;
+	public ArNameType8 applicationName;
+
+
+	/**
+	 * The serialVersionUID because we are running the risk of java serialization.*/
+	private static final long serialVersionUID = -7824292828689557310L;
+
+
+	public void setControl( ArControlStruct6 control )
+	{
+		this.control = control;
+	}
+
+	@Override
+	public ArControlStruct6 getControl()
+	{
+		return control;
+	}
+
+	public void setApplicationName( ArNameType8 applicationName )
+	{
+		this.applicationName = applicationName;
+	}
+
+	public ArNameType8 getApplicationName()
+	{
+		return applicationName;
+	}
+
+
+	public ArGetApplicationReportsIn()
+	{
+		this.setControl(new ArControlStruct6());
+		this.setApplicationName(new ArNameType8());
+	}
+
+	/**
+	 * A null argument is replaced by a new empty instance, so neither field is null afterwards.
+	 */
+	public ArGetApplicationReportsIn( ArControlStruct6 control, ArNameType8 applicationName )
+	{
+		this.control = (control == null) ? new ArControlStruct6() : control;
+		this.applicationName = (applicationName == null) ? new ArNameType8() : applicationName;
+	}
+
+	public ArGetApplicationReportsIn( XdrDecodingStream _xdr )
+	throws OncRpcException, IOException
+	{
+		xdrDecode(_xdr);
+	}
+
+
+	@Override
+	public void xdrEncode( XdrEncodingStream _xdr )
+	throws OncRpcException, IOException
+	{
+		// Write order must stay in step with xdrDecode. A null field, which the setters allow,
+		// makes this throw.
+		this.control.xdrEncode(_xdr);
+		this.applicationName.xdrEncode(_xdr);
+	}
+
+	@Override
+	public void xdrDecode( XdrDecodingStream _xdr )
+	throws OncRpcException, IOException
+	{
+		this.control = new ArControlStruct6(_xdr);
+		this.applicationName = new ArNameType8(_xdr);
+	}
+}

@@ -1,0 +1,305 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+public class ArGetEscalation7Out extends ArRpcXdrOut
+    implements XdrAble, Serializable
+{
+
+    /**
+     * Setters do no null check, and every reference field must be non-null when xdrEncode runs.
+     */
+    public void setControl(ArControlStruct6 control)
+    {
+        this.control = control;
+    }
+
+    @Override
+    public ArControlStruct6 getControl()
+    {
+        return control;
+    }
+
+    public void setEscalationTm(ArEscalationTmStruct escalationTm)
+    {
+        this.escalationTm = escalationTm;
+    }
+
+    public ArEscalationTmStruct getEscalationTm()
+    {
+        return escalationTm;
+    }
+
+    public void setWorkflowConnect(ArWorkflowConnectStruct workflowConnect)
+    {
+        this.workflowConnect = workflowConnect;
+    }
+
+    public ArWorkflowConnectStruct getWorkflowConnect()
+    {
+        return workflowConnect;
+    }
+
+    public void setEnable(int enable)
+    {
+        this.enable = enable;
+    }
+
+    public int getEnable()
+    {
+        return enable;
+    }
+
+    public void setQuery(ArQualifierStruct query)
+    {
+        this.query = query;
+    }
+
+    public ArQualifierStruct getQuery()
+    {
+        return query;
+    }
+
+    public void setActionList(ArFilterActionList6 actionList)
+    {
+        this.actionList = actionList;
+    }
+
+    public ArFilterActionList6 getActionList()
+    {
+        return actionList;
+    }
+
+    public void setElseList(ArFilterActionList6 elseList)
+    {
+        this.elseList = elseList;
+    }
+
+    public ArFilterActionList6 getElseList()
+    {
+        return elseList;
+    }
+
+    public void setHelpText(byte helpText[])
+    {
+        this.helpText = helpText;
+    }
+
+    /**
+     * The index must be within the current array. This never grows the array, so on the default
+     * empty array any index throws ArrayIndexOutOfBoundsException.
+     */
+    public void setHelpText(int index, byte helpText)
+    {
+        this.helpText[index] = helpText;
+    }
+
+    /**
+     * Returns the stored array itself, so writes into it change what is encoded.
+     */
+    public byte[] getHelpText()
+    {
+        return helpText;
+    }
+
+    public byte getHelpText(int index)
+    {
+        return helpText[index];
+    }
+
+    public void setTimestamp(ArTimestamp timestamp)
+    {
+        this.timestamp = timestamp;
+    }
+
+    public ArTimestamp getTimestamp()
+    {
+        return timestamp;
+    }
+
+    public void setOwner(ArNameType owner)
+    {
+        this.owner = owner;
+    }
+
+    public ArNameType getOwner()
+    {
+        return owner;
+    }
+
+    public void setLastChanged(ArNameType lastChanged)
+    {
+        this.lastChanged = lastChanged;
+    }
+
+    public ArNameType getLastChanged()
+    {
+        return lastChanged;
+    }
+
+    public void setChangeDiary(byte changeDiary[])
+    {
+        this.changeDiary = changeDiary;
+    }
+
+    public void setChangeDiary(int index, byte changeDiary)
+    {
+        this.changeDiary[index] = changeDiary;
+    }
+
+    public byte[] getChangeDiary()
+    {
+        return changeDiary;
+    }
+
+    public byte getChangeDiary(int index)
+    {
+        return changeDiary[index];
+    }
+
+    public void setObjPropList(ArPropList objPropList)
+    {
+        this.objPropList = objPropList;
+    }
+
+    public ArPropList getObjPropList()
+    {
+        return objPropList;
+    }
+
+    public void setStatus(ArStatusList6 status)
+    {
+        this.status = status;
+    }
+
+    @Override
+    public ArStatusList6 getStatus()
+    {
+        return status;
+    }
+
+    /**
+     * Every reference field starts non-null and empty so a fresh instance can be encoded at once.
+     * enable stays 0.
+     */
+    public ArGetEscalation7Out()
+    {
+        setControl(new ArControlStruct6());
+        setEscalationTm(new ArEscalationTmStruct());
+        setWorkflowConnect(new ArWorkflowConnectStruct());
+        setQuery(new ArQualifierStruct());
+        setActionList(new ArFilterActionList6());
+        setElseList(new ArFilterActionList6());
+        helpText = new byte[0];
+        setTimestamp(new ArTimestamp());
+        setOwner(new ArNameType());
+        setLastChanged(new ArNameType());
+        changeDiary = new byte[0];
+        setObjPropList(new ArPropList());
+        setStatus(new ArStatusList6());
+    }
+
+    public ArGetEscalation7Out(ArControlStruct6 control, ArEscalationTmStruct escalationTm, ArWorkflowConnectStruct workflowConnect, int enable, ArQualifierStruct query, ArFilterActionList6 actionList, ArFilterActionList6 elseList, 
+            byte helpText[], ArTimestamp timestamp, ArNameType owner, ArNameType lastChanged, byte changeDiary[], ArPropList objPropList, ArStatusList6 status)
+    {
+        // Null object arguments become empty instances. The two byte arrays are stored as passed,
+        // not copied.
+        this.control = control != null ? control : new ArControlStruct6();
+        this.escalationTm = escalationTm != null ? escalationTm : new ArEscalationTmStruct();
+        this.workflowConnect = workflowConnect != null ? workflowConnect : new ArWorkflowConnectStruct();
+        this.enable = enable;
+        this.query = query != null ? query : new ArQualifierStruct();
+        this.actionList = actionList != null ? actionList : new ArFilterActionList6();
+        this.elseList = elseList != null ? elseList : new ArFilterActionList6();
+        this.helpText = helpText;
+        this.timestamp = timestamp != null ? timestamp : new ArTimestamp();
+        this.owner = owner != null ? owner : new ArNameType();
+        this.lastChanged = lastChanged != null ? lastChanged : new ArNameType();
+        this.changeDiary = changeDiary;
+        this.objPropList = objPropList != null ? objPropList : new ArPropList();
+        this.status = status != null ? status : new ArStatusList6();
+    }
+
+    public ArGetEscalation7Out(XdrDecodingStream xdr)
+        throws OncRpcException, IOException
+    {
+        xdrDecode(xdr);
+    }
+
+    @Override
+    public void xdrEncode(XdrEncodingStream xdr)
+        throws OncRpcException, IOException
+    {
+        // Fields go out in the exact order xdrDecode reads them. XDR carries no field tags, so any
+        // reordering, addition or removal must be matched in xdrDecode and by the peer, or every
+        // later field is misread.
+        control.xdrEncode(xdr);
+        escalationTm.xdrEncode(xdr);
+        workflowConnect.xdrEncode(xdr);
+        xdr.xdrEncodeInt(enable);
+        query.xdrEncode(xdr);
+        actionList.xdrEncode(xdr);
+        elseList.xdrEncode(xdr);
+        // A dynamic opaque is a 4-byte length plus the bytes, padded to a multiple of four. For
+        // example, 5 bytes encode as 4 + 5 + 3 = 12, and an empty array as just the 4-byte zero
+        // length.
+        xdr.xdrEncodeDynamicOpaque(helpText);
+        timestamp.xdrEncode(xdr);
+        owner.xdrEncode(xdr);
+        lastChanged.xdrEncode(xdr);
+        xdr.xdrEncodeDynamicOpaque(changeDiary);
+        // objPropList sits between changeDiary and status on the wire, and xdrDecode reads it at
+        // the same point.
+        objPropList.xdrEncode(xdr);
+        status.xdrEncode(xdr);
+    }
+
+    @Override
+    public void xdrDecode(XdrDecodingStream xdr)
+        throws OncRpcException, IOException
+    {
+        // If reading fails partway, fields already read keep their new values and later ones keep
+        // their old ones.
+        control = new ArControlStruct6(xdr);
+        escalationTm = new ArEscalationTmStruct(xdr);
+        workflowConnect = new ArWorkflowConnectStruct(xdr);
+        enable = xdr.xdrDecodeInt();
+        query = new ArQualifierStruct(xdr);
+        actionList = new ArFilterActionList6(xdr);
+        elseList = new ArFilterActionList6(xdr);
+        helpText = xdr.xdrDecodeDynamicOpaque();
+        timestamp = new ArTimestamp(xdr);
+        owner = new ArNameType(xdr);
+        lastChanged = new ArNameType(xdr);
+        changeDiary = xdr.xdrDecodeDynamicOpaque();
+        objPropList = new ArPropList(xdr);
+        status = new ArStatusList6(xdr);
+    }
+
+    public ArControlStruct6 control;
+    public ArEscalationTmStruct escalationTm;
+    public ArWorkflowConnectStruct workflowConnect;
+    public int enable;
+    public ArQualifierStruct query;
+    public ArFilterActionList6 actionList;
+    public ArFilterActionList6 elseList;
+    public byte helpText[];
+    public ArTimestamp timestamp;
+    public ArNameType owner;
+    public ArNameType lastChanged;
+    public byte changeDiary[];
+    public ArPropList objPropList;
+    public ArStatusList6 status;
+    /**
+     * Changing this breaks Java deserialization of instances written with the current value.
+     */
+    private static final long serialVersionUID = 8233834912554210362L;
+}

@@ -1,0 +1,402 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * ArGetSchema12Out.java Class to store return values from the AR_RPC GetSchema12 routine.
+ * 
+ */
+public class ArGetSchema12Out extends ArRpcXdrOut implements XdrAble, Serializable
+{
+    /**
+     * All fields are public and the setters accept null. xdrEncode dereferences every object
+     * field, so each one must be non-null before encoding.
+     */
+    public ArControlStruct12 control;
+
+    public ArCompoundSchema12 schema;
+
+    public ArSchemaInheritanceList schemaInheritanceList;
+
+    public ArPermissionList groupList;
+
+    public ArInternalIdList admingrpList;
+
+    public ArEntryListFieldList getListFields;
+
+    public ArSortList sortList;
+
+    public ArIndexList10 indexList;
+
+    public ArArchiveInfoStruct archiveInfo;
+
+    public ArAuditInfoStruct auditInfo;
+
+    public ArNameType8 defaultVui;
+
+    public byte[] helpText;
+
+    public ArTimestamp timestamp;
+
+    public ArAccessNameType owner;
+
+    public ArAccessNameType lastChanged;
+
+    public byte[] changeDiary;
+
+    public ArPropList objPropList;
+
+    public ArStatusList6 status;
+
+	/**
+	 * Changing this value stops Java serialization from reading instances serialized with the
+	 * current value.
+	 */
+	private static final long serialVersionUID = 3138799932310208545L;
+
+	public void setControl(ArControlStruct12 control)
+    {
+        this.control = control;
+    }
+
+    public ArControlStruct12 getControl()
+    {
+        return control;
+    }
+
+    public void setSchema(ArCompoundSchema12 schema)
+    {
+        this.schema = schema;
+    }
+
+    public ArCompoundSchema12 getSchema()
+    {
+        return schema;
+    }
+
+    public void setSchemaInheritanceList(ArSchemaInheritanceList val)
+    {
+        schemaInheritanceList = val;
+    }
+
+    public ArSchemaInheritanceList getSchemaInheritanceList()
+    {
+        return schemaInheritanceList;
+    }
+
+    public void setGroupList(ArPermissionList val)
+    {
+        groupList = val;
+    }
+
+    public ArPermissionList getGroupList()
+    {
+        return groupList;
+    }
+
+    public void setAdmingrpList(ArInternalIdList val)
+    {
+        admingrpList = val;
+    }
+
+    public ArInternalIdList getAdmingrpList()
+    {
+        return admingrpList;
+    }
+
+    public void setGetListFields(ArEntryListFieldList val)
+    {
+        getListFields = val;
+    }
+
+    public ArEntryListFieldList getGetListFields()
+    {
+        return getListFields;
+    }
+
+    public void setSortList(ArSortList val)
+    {
+        sortList = val;
+    }
+
+    public ArSortList getSortList()
+    {
+        return sortList;
+    }
+
+    public void setIndexList(ArIndexList10 indexList)
+    {
+        this.indexList = indexList;
+    }
+
+    public ArIndexList10 getIndexList()
+    {
+        return indexList;
+    }
+
+    public void setArchiveInfo(ArArchiveInfoStruct val)
+    {
+        archiveInfo = val;
+    }
+
+    public ArArchiveInfoStruct getArchiveInfo()
+    {
+        return archiveInfo;
+    }
+
+    public void setAuditInfo(ArAuditInfoStruct val)
+    {
+        auditInfo = val;
+    }
+
+    public ArAuditInfoStruct getAuditInfo()
+    {
+        return auditInfo;
+    }
+
+    public void setDefaultVui(ArNameType8 val)
+    {
+        defaultVui = val;
+    }
+
+    public ArNameType8 getDefaultVui()
+    {
+        return defaultVui;
+    }
+
+    /**
+     * Stores the caller's array itself, not a copy, so later writes to that array show up here.
+     */
+    public void setHelpText(byte val[])
+    {
+        helpText = val;
+    }
+
+    /**
+     * Writes into the current array in place. The index must be in 0..length-1, so on the empty
+     * array set by the no-argument constructor every index throws ArrayIndexOutOfBoundsException.
+     */
+    public void setHelpText(int idx, byte val)
+    {
+        helpText[idx] = val;
+    }
+
+    public byte[] getHelpText()
+    {
+        return helpText;
+    }
+
+    /**
+     * Same bounds rule as the indexed setter: on an empty array every index throws.
+     */
+    public byte getHelpText(int idx)
+    {
+        return helpText[idx];
+    }
+
+    public void setTimestamp(ArTimestamp val)
+    {
+        timestamp = val;
+    }
+
+    public ArTimestamp getTimestamp()
+    {
+        return timestamp;
+    }
+
+    public void setOwner(ArAccessNameType val)
+    {
+        owner = val;
+    }
+
+    public ArAccessNameType getOwner()
+    {
+        return owner;
+    }
+
+    public void setLastChanged(ArAccessNameType val)
+    {
+        lastChanged = val;
+    }
+
+    public ArAccessNameType getLastChanged()
+    {
+        return lastChanged;
+    }
+
+    public void setChangeDiary(byte val[])
+    {
+        changeDiary = val;
+    }
+
+    public void setChangeDiary(int idx, byte val)
+    {
+        changeDiary[idx] = val;
+    }
+
+    public byte[] getChangeDiary()
+    {
+        return changeDiary;
+    }
+
+    public byte getChangeDiary(int idx)
+    {
+        return changeDiary[idx];
+    }
+
+    public void setObjPropList(ArPropList val)
+    {
+        objPropList = val;
+    }
+
+    public ArPropList getObjPropList()
+    {
+        return objPropList;
+    }
+
+    public void setStatus(ArStatusList6 status)
+    {
+        this.status = status;
+    }
+
+    public ArStatusList6 getStatus()
+    {
+        return status;
+    }
+
+    /**
+     * Gives every field a non-null default, with zero-length arrays for the two byte fields, so an
+     * instance can be encoded without being filled first.
+     */
+    public ArGetSchema12Out()
+    {
+        super();
+        setControl(new ArControlStruct12());
+        setSchema(new ArCompoundSchema12());
+        setSchemaInheritanceList(new ArSchemaInheritanceList());
+        setGroupList(new ArPermissionList());
+        setAdmingrpList(new ArInternalIdList());
+        setGetListFields(new ArEntryListFieldList());
+        setSortList(new ArSortList());
+        setIndexList(new ArIndexList10());
+        setArchiveInfo(new ArArchiveInfoStruct());
+        setAuditInfo(new ArAuditInfoStruct());
+        setDefaultVui(new ArNameType8());
+        helpText = new byte[0];
+        setTimestamp(new ArTimestamp());
+        setOwner(new ArAccessNameType());
+        setLastChanged(new ArAccessNameType());
+        changeDiary = new byte[0];
+        setObjPropList(new ArPropList());
+        setStatus(new ArStatusList6());
+    }
+
+    /**
+     * Each null argument is replaced by a new default object. The exceptions are helpText and
+     * changeDiary, which are stored exactly as passed, null included.
+     */
+    public ArGetSchema12Out(ArControlStruct12 control, ArCompoundSchema12 schema,
+            ArSchemaInheritanceList schemaInheritanceList, ArPermissionList groupList,
+            ArInternalIdList admingrpList, ArEntryListFieldList getListFields, ArSortList sortList,
+            ArIndexList10 indexList, ArArchiveInfoStruct archiveInfo, ArAuditInfoStruct auditInfo,
+            ArNameType8 defaultVui, byte[] helpText, ArTimestamp timestamp, ArAccessNameType owner,
+            ArAccessNameType lastChanged, byte[] changeDiary, ArPropList objPropList,
+            ArStatusList6 status)
+    {
+        super();
+        this.control = (control != null) ? control : new ArControlStruct12();
+        this.schema = (schema != null) ? schema : new ArCompoundSchema12();
+        this.schemaInheritanceList = (schemaInheritanceList != null) ? schemaInheritanceList
+                : new ArSchemaInheritanceList();
+        this.groupList = (groupList != null) ? groupList : new ArPermissionList();
+        this.admingrpList = (admingrpList != null) ? admingrpList : new ArInternalIdList();
+        this.getListFields = (getListFields != null) ? getListFields : new ArEntryListFieldList();
+        this.sortList = (sortList != null) ? sortList : new ArSortList();
+        this.indexList = (indexList != null) ? indexList : new ArIndexList10();
+        this.archiveInfo = (archiveInfo != null) ? archiveInfo : new ArArchiveInfoStruct();
+        this.auditInfo = (auditInfo != null) ? auditInfo : new ArAuditInfoStruct();
+        this.defaultVui = (defaultVui != null) ? defaultVui : new ArNameType8();
+        this.helpText = helpText;
+        this.timestamp = (timestamp != null) ? timestamp : new ArTimestamp();
+        this.owner = (owner != null) ? owner : new ArAccessNameType();
+        this.lastChanged = (lastChanged != null) ? lastChanged : new ArAccessNameType();
+        this.changeDiary = changeDiary;
+        this.objPropList = (objPropList != null) ? objPropList : new ArPropList();
+        this.status = (status != null) ? status : new ArStatusList6();
+    }
+
+    /**
+     * Fields are set only from the stream. If decoding throws part way, the constructor throws and
+     * no instance is returned.
+     */
+    public ArGetSchema12Out(XdrDecodingStream xdr) throws OncRpcException, IOException
+    {
+        super();
+        xdrDecode(xdr);
+    }
+
+    /**
+     * XDR carries no field tags, so this order is the wire layout. xdrDecode must read the same
+     * fields in the same order; reordering, adding or dropping a step here without the matching
+     * change there misreads every later field.
+     */
+    public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException
+    {
+        control.xdrEncode(xdr);
+        schema.xdrEncode(xdr);
+        schemaInheritanceList.xdrEncode(xdr);
+        groupList.xdrEncode(xdr);
+        admingrpList.xdrEncode(xdr);
+        getListFields.xdrEncode(xdr);
+        sortList.xdrEncode(xdr);
+        indexList.xdrEncode(xdr);
+        archiveInfo.xdrEncode(xdr);
+        auditInfo.xdrEncode(xdr);
+        defaultVui.xdrEncode(xdr);
+        // A dynamic opaque is a 4-byte length followed by the bytes, padded to a multiple of 4.
+        // For example, 5 bytes take 4 + 5 + 3 = 12 bytes, and an empty array takes 4.
+        xdr.xdrEncodeDynamicOpaque(helpText);
+        timestamp.xdrEncode(xdr);
+        owner.xdrEncode(xdr);
+        lastChanged.xdrEncode(xdr);
+        xdr.xdrEncodeDynamicOpaque(changeDiary);
+        objPropList.xdrEncode(xdr);
+        status.xdrEncode(xdr);
+    }
+
+    /**
+     * Each field is replaced by a newly decoded object rather than filled in place. If a read
+     * fails, the fields before it already hold new values and the rest keep their old ones.
+     */
+    public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException
+    {
+        control = new ArControlStruct12(xdr);
+        schema = new ArCompoundSchema12(xdr);
+        schemaInheritanceList = new ArSchemaInheritanceList(xdr);
+        groupList = new ArPermissionList(xdr);
+        admingrpList = new ArInternalIdList(xdr);
+        getListFields = new ArEntryListFieldList(xdr);
+        sortList = new ArSortList(xdr);
+        indexList = new ArIndexList10(xdr);
+        archiveInfo = new ArArchiveInfoStruct(xdr);
+        auditInfo = new ArAuditInfoStruct(xdr);
+        defaultVui = new ArNameType8(xdr);
+        // Reads the length prefix, then that many bytes, then skips the padding to the next 4-byte
+        // boundary before the next field.
+        helpText = xdr.xdrDecodeDynamicOpaque();
+        timestamp = new ArTimestamp(xdr);
+        owner = new ArAccessNameType(xdr);
+        lastChanged = new ArAccessNameType(xdr);
+        changeDiary = xdr.xdrDecodeDynamicOpaque();
+        objPropList = new ArPropList(xdr);
+        status = new ArStatusList6(xdr);
+    }
+}

@@ -1,0 +1,124 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Import request. The wire order is control, structList, importBuf, importOption, and xdrDecode
+ * must read in exactly that sequence.
+ */
+public class ArImport11In extends ArRpcXdrIn implements XdrAble, Serializable {
+
+	/** Control parameters for the call (See ARControlStruct) */
+	public com.zaldetra.arsys.arrpc.ArControlStruct11 control;
+	
+	/** Struct item list (See ARStructItemList) */
+	public com.zaldetra.arsys.arrpc.ArStructItemList8 structList;
+	
+	/** Import buffer */
+	public byte[] importBuf;
+	
+	/** Import option */
+	public int importOption;
+	
+	private static final long serialVersionUID = -8972797957081319151L;
+
+	/** Setter for control */
+	public void setControl(com.zaldetra.arsys.arrpc.ArControlStruct11 control) {
+		this.control = control;
+	}
+
+	/** Getter for control */
+	public com.zaldetra.arsys.arrpc.ArControlStruct11 getControl() {
+		return this.control;
+	}
+
+	/** Setter for structList */
+	public void setStructList(com.zaldetra.arsys.arrpc.ArStructItemList8 structList) {
+		this.structList = structList;
+	}
+
+	/** Getter for structList */
+	public com.zaldetra.arsys.arrpc.ArStructItemList8 getStructList() {
+		return this.structList;
+	}
+
+	/** Setter for importBuf */
+	public void setImportBuf(byte[] importBuf) {
+		this.importBuf = importBuf;
+	}
+
+	/** Setter for a single byte in importBuf. Isn't part of RPC. */
+	public void setImportBuf(int pos, byte value) {
+		// pos must lie in 0..length-1, or the array access throws ArrayIndexOutOfBoundsException;
+		// a null buffer throws NullPointerException.
+		importBuf[pos] = value;
+	}
+
+	/** Getter for importBuf */
+	public byte[] getImportBuf() {
+		return this.importBuf;
+	}
+
+	/** Getter for a single byte in importBuf. Isn't part of RPC. */
+	public byte getImportBuf(int pos) {
+		return importBuf[pos];
+	}
+
+	/** Setter for importOption */
+	public void setImportOption(int importOption) {
+		this.importOption = importOption;
+	}
+
+	/** Getter for importOption */
+	public int getImportOption() {
+		return this.importOption;
+	}
+	
+	/** Default constructor */
+	public ArImport11In() {
+		setControl(new ArControlStruct11());
+		setStructList(new ArStructItemList8());
+		// The buffer starts as an empty array, not null, so a default instance encodes it as a
+		// zero-length opaque of four bytes.
+		importBuf = new byte[0];
+	}
+
+	public ArImport11In(ArControlStruct11 control, ArStructItemList8 structList, byte[] importBuf, int importOption) {
+		this.control = control != null ? control : new ArControlStruct11();
+		this.structList = structList != null ? structList : new ArStructItemList8();
+		// Unlike control and structList, importBuf is stored as given with no null substitution,
+		// and the array is shared, not copied.
+		this.importBuf = importBuf;
+		this.importOption = importOption;
+	}
+
+	/** Constructor to decode from a stream */
+	public ArImport11In(XdrDecodingStream xdr) throws OncRpcException, IOException {
+		xdrDecode(xdr);
+	}
+	
+	/** Encode parameters to a stream */
+	public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
+		control.xdrEncode(xdr);
+		structList.xdrEncode(xdr);
+		xdr.xdrEncodeDynamicOpaque(importBuf);
+		// importOption follows the padded buffer as a plain four-byte int.
+		xdr.xdrEncodeInt(importOption);
+	}
+	
+	/** Decode parameters from a stream */
+	public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {
+		control = new ArControlStruct11(xdr);
+		structList = new ArStructItemList8(xdr);
+		importBuf = xdr.xdrDecodeDynamicOpaque();
+		importOption = xdr.xdrDecodeInt();
+	}
+}

@@ -1,0 +1,130 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Notification registration arguments. The wire order is control, clientAddr, clientPort,
+ * registrationFlags, serverIPAddr.
+ */
+public class ArRegisterForNotifications12In
+	extends ArRpcXdrIn
+	implements XdrAble, Serializable
+{
+
+	public ArControlStruct12 control;
+
+	public String clientAddr;
+	public int clientPort;
+	public int registrationFlags;
+	public String serverIPAddr;
+
+	private static final long serialVersionUID = 263146537199238323L;
+
+	/**
+	 * The setters store null as given. Only the five-argument constructor substitutes defaults.
+	 */
+	public void setControl(ArControlStruct12 control)
+	{
+	   this.control=control;
+	}
+
+	public ArControlStruct12 getControl() {
+		return control;
+	}
+
+	public void setClientAddr(String clientAddr)
+	{
+	   this.clientAddr=clientAddr;
+	}
+
+	public String getClientAddr() {
+		return clientAddr;
+	}
+
+	public void setClientPort(int clientPort)
+	{
+	   this.clientPort=clientPort;
+	}
+
+	public int getClientPort() {
+		return clientPort;
+	}
+
+	public void setRegistrationFlags(int registrationFlags)
+	{
+	   this.registrationFlags=registrationFlags;
+	}
+
+	public int getRegistrationFlags() {
+		return registrationFlags;
+	}
+
+	public void setServerIPAddr(String serverIPAddr)
+	{
+	   this.serverIPAddr=serverIPAddr;
+	}
+
+	public String getServerIPAddr() {
+		return serverIPAddr;
+	}
+
+	/**
+	 * Non-null defaults let xdrEncode run on a fresh object. clientPort and registrationFlags stay
+	 * 0.
+	 */
+	public ArRegisterForNotifications12In()
+	{
+		clientAddr="";
+		serverIPAddr="";
+		setControl(new ArControlStruct12());
+	}
+
+	/*
+	 * The following constructor is provided as a convenience. A null string
+	 * is replaced by an empty string and a null control by a new ArControlStruct12.
+	 */
+	public ArRegisterForNotifications12In(ArControlStruct12 control,
+											  String clientAddr,
+											  int clientPort,
+											  int registrationFlags,
+											  String serverIPAddr) {
+		this.control = (control == null ? new ArControlStruct12() : control);
+		this.clientAddr = (clientAddr == null ? "" : clientAddr);
+		this.clientPort = clientPort;
+		this.registrationFlags = registrationFlags;
+		this.serverIPAddr = (serverIPAddr == null ? "" : serverIPAddr);
+	}
+	
+	public ArRegisterForNotifications12In(XdrDecodingStream xdr) throws OncRpcException, IOException
+	{
+		xdrDecode(xdr);
+	}
+
+	public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException{
+        // XDR fields are positional. Changing this order breaks agreement with xdrDecode and with
+        // the peer.
+        control.xdrEncode(xdr);
+        xdr.xdrEncodeString(clientAddr);
+        xdr.xdrEncodeInt(clientPort);
+        xdr.xdrEncodeInt(registrationFlags);
+        xdr.xdrEncodeString(serverIPAddr);
+    }
+
+	public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException{
+		// Reads in the exact order xdrEncode writes, beginning with the nested control struct.
+		control = new ArControlStruct12(xdr);
+        clientAddr = xdr.xdrDecodeString();
+        clientPort = xdr.xdrDecodeInt();
+        registrationFlags = xdr.xdrDecodeInt();
+        serverIPAddr = xdr.xdrDecodeString();
+    }
+}
+// End of ArRegisterForNotifications12In.java

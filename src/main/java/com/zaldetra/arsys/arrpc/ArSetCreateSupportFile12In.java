@@ -1,0 +1,185 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ *
+ * ar_set_create_support_file_v12
+ *
+ */
+public class ArSetCreateSupportFile12In extends ArRpcXdrIn implements XdrAble,Serializable
+{
+    public ArControlStruct12 control;
+
+    public void setControl(ArControlStruct12 control)
+    {
+        this.control = control;
+    }
+
+    public ArControlStruct12 getControl()
+    {
+        return control;
+    }
+
+    public int fileType;
+
+    public void setFileType(int fileType)
+    {
+        this.fileType = fileType;
+    }
+
+    public int getFileType()
+    {
+        return fileType;
+    }
+
+    public String name = new String("");
+
+    public void setName(String name)
+    {
+        this.name = name;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+
+    public ArInternalId id2;
+
+    public void setId2(ArInternalId id2)
+    {
+        this.id2 = id2;
+    }
+
+    public ArInternalId getId2()
+    {
+        return id2;
+    }
+
+    public ArInternalId fileId;
+
+    public void setFileId(ArInternalId fileId)
+    {
+        this.fileId = fileId;
+    }
+
+    public ArInternalId getFileId()
+    {
+        return fileId;
+    }
+
+    public byte[] importBuf;
+
+    public void setImportBuf(byte[] importBuf)
+    {
+        this.importBuf = importBuf;
+    }
+
+    /**
+     * Writes into the current array in place, so the index must lie within its length.
+     */
+    public void setImportBuf(int index, byte setValue)
+    {
+        this.importBuf[index] = setValue;
+    }
+
+    public byte[] getImportBuf()
+    {
+        return importBuf;
+    }
+
+    public byte getImportBuf(int index)
+    {
+        return importBuf[index];
+    }
+
+    /**
+     *  default constructor
+     */
+    public ArSetCreateSupportFile12In()
+    {
+        super();
+        // Every reference field gets an object here so a fresh instance can be encoded. Name
+        // already starts as "" and fileType as 0.
+        setControl(new ArControlStruct12());
+        setId2(new ArInternalId());
+        setFileId(new ArInternalId());
+        this.importBuf = new byte[0];
+    }
+
+    /**
+    * constructor "overload" to initialize with values
+    */
+    public ArSetCreateSupportFile12In(ArControlStruct12 control,
+        int fileType,
+        String name,
+        ArInternalId id2,
+        ArInternalId fileId,
+        byte[] importBuf)
+    {
+        super();
+        this.control = (control != null) ? control : new ArControlStruct12();
+        this.fileType = fileType;
+        this.name = (name != null) ? name : "";
+        this.id2 = (id2 != null) ? id2 : new ArInternalId();
+        this.fileId = (fileId != null) ? fileId : new ArInternalId();
+        // Unlike the other arguments, importBuf is kept as passed; null is not replaced by an
+        // empty array.
+        this.importBuf = importBuf;
+    }
+
+    /*
+     *  Constructor for ONCRPC, decodes from the given stream
+     */
+    public ArSetCreateSupportFile12In(XdrDecodingStream xdrin) throws OncRpcException, IOException
+    {
+        super();
+        // All fields are replaced by decoded values, so nothing set by initializers survives.
+        xdrDecode(xdrin);
+    }
+
+    /**
+    * XDR encode this message
+    */
+    public void xdrEncode(XdrEncodingStream xdrout) throws OncRpcException, IOException
+    {
+        // Fields are written in a fixed order that xdrDecode reads back in the same order. Moving
+        // or adding a field on one side only shifts every later field on the wire.
+        control.xdrEncode(xdrout);
+        xdrout.xdrEncodeInt(fileType);
+        xdrout.xdrEncodeString(name);
+        id2.xdrEncode(xdrout);
+        fileId.xdrEncode(xdrout);
+        // The opaque goes out as a 4-byte length and then the bytes padded to a multiple of 4. For
+        // example, 5 bytes take 4 + 8 = 12 bytes, and an empty array still takes the length word.
+        xdrout.xdrEncodeDynamicOpaque(importBuf);
+    }
+
+    /**
+    * XDR decode this message
+    */
+    public void xdrDecode(XdrDecodingStream xdrin) throws OncRpcException, IOException
+    {
+        control = new ArControlStruct12(xdrin);
+        fileType = xdrin.xdrDecodeInt();
+        name = xdrin.xdrDecodeString();
+        id2 = new ArInternalId(xdrin);
+        fileId = new ArInternalId(xdrin);
+        importBuf = xdrin.xdrDecodeDynamicOpaque();
+    }
+
+
+    /**
+     * Kept fixed so serialized instances stay readable after compatible class changes.
+     */
+    private static final long serialVersionUID = 6668942087839360674L;
+}

@@ -1,0 +1,301 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request body for the set-schema call, encoded as XDR. The wire layout is purely positional, so
+ * field order in xdrEncode and xdrDecode is the whole contract with the peer.
+ */
+public class ArSetSchema11In extends ArRpcXdrIn implements XdrAble, Serializable {
+
+	 public ArControlStruct11 control;
+	 public String name="";
+	 public int mask;
+	 public String newName="";
+	 public ArCompoundSchema8 schema;
+	 public ArSchemaInheritanceList schemaInheritanceList;
+	 public ArPermissionList groupList;
+	 public ArInternalIdList admingrpList;
+	 public ArEntryListFieldList getListFields;
+	 public ArSortList sortList;
+	 public ArIndexList10 indexList;
+	 public ArArchiveInfoStruct archiveInfo;
+	 public String defaultVui="";
+	 public String helpText="";
+	 public String owner="";
+	 public String changeDiary="";
+	 public ArPropList objPropList;
+	 public int setOption;
+	 /**
+	  * Changing this value makes previously serialized instances fail to deserialize with an
+	  * InvalidClassException.
+	  */
+	 private static final long serialVersionUID = 767556625131699160L;
+
+	 /**
+	  * Setters accept null without complaint; a null nested object is only caught when xdrEncode
+	  * dereferences it and throws a NullPointerException.
+	  */
+	 public void setControl(ArControlStruct11 value) {
+	    this.control = value;
+	 }
+
+	 public ArControlStruct11 getControl() {
+	    return this.control;
+	 }
+
+	 public void setName(String value) {
+	    this.name = value;
+	 }
+
+	 public String getName() {
+	    return this.name;
+	 }
+
+	 public void setMask(int value) {
+	    this.mask = value;
+	 }
+
+	 public int getMask() {
+	    return this.mask;
+	 }
+
+	 public void setNewName(String value) {
+	    this.newName = value;
+	 }
+
+	 public String getNewName() {
+	    return this.newName;
+	 }
+
+	 public void setSchema(ArCompoundSchema8 value) {
+	    this.schema = value;
+	 }
+
+	 public ArCompoundSchema8 getSchema() {
+	    return this.schema;
+	 }
+
+	 public void setSchemaInheritanceList(ArSchemaInheritanceList value) {
+	    this.schemaInheritanceList = value;
+	 }
+
+	 public ArSchemaInheritanceList getSchemaInheritanceList() {
+	    return this.schemaInheritanceList;
+	 }
+
+	 public void setGroupList(ArPermissionList value) {
+	    this.groupList = value;
+	 }
+
+	 public ArPermissionList getGroupList() {
+	    return this.groupList;
+	 }
+
+	 public void setAdmingrpList(ArInternalIdList value) {
+	    this.admingrpList = value;
+	 }
+
+	 public ArInternalIdList getAdmingrpList() {
+	    return this.admingrpList;
+	 }
+
+	 public void setGetListFields(ArEntryListFieldList value) {
+	    this.getListFields = value;
+	 }
+
+	 public ArEntryListFieldList getGetListFields() {
+	    return this.getListFields;
+	 }
+
+	 public void setSortList(ArSortList value) {
+	    this.sortList = value;
+	 }
+
+	 public ArSortList getSortList() {
+	    return this.sortList;
+	 }
+
+	 public void setIndexList(ArIndexList10 value) {
+	    this.indexList = value;
+	 }
+
+	 public ArIndexList10 getIndexList() {
+	    return this.indexList;
+	 }
+
+	 public void setArchiveInfo(ArArchiveInfoStruct value) {
+	    this.archiveInfo = value;
+	 }
+
+	 public ArArchiveInfoStruct getArchiveInfo() {
+	    return this.archiveInfo;
+	 }
+
+	 public void setDefaultVui(String value) {
+	    this.defaultVui = value;
+	 }
+
+	 public String getDefaultVui() {
+	    return this.defaultVui;
+	 }
+
+	 public void setHelpText(String value) {
+	    this.helpText = value;
+	 }
+
+	 public String getHelpText() {
+	    return this.helpText;
+	 }
+
+	 public void setOwner(String value) {
+	    this.owner = value;
+	 }
+
+	 public String getOwner() {
+	    return this.owner;
+	 }
+
+	 public void setChangeDiary(String value) {
+	    this.changeDiary = value;
+	 }
+
+	 public String getChangeDiary() {
+	    return this.changeDiary;
+	 }
+
+	 public void setObjPropList(ArPropList value) {
+	    this.objPropList = value;
+	 }
+
+	 public ArPropList getObjPropList() {
+	    return this.objPropList;
+	 }
+
+	 public void setSetOption(int value) {
+	    this.setOption = value;
+	 }
+
+	 public int getSetOption() {
+	    return this.setOption;
+	 }
+
+	  /**
+	   * Every nested struct starts as an empty instance, and the strings start as "", so a freshly
+	   * built request encodes without null checks.
+	   */
+	  public ArSetSchema11In() {
+	    super();
+	    this.setControl(new ArControlStruct11());
+	    this.setSchema(new ArCompoundSchema8());
+	    this.setSchemaInheritanceList(new ArSchemaInheritanceList());
+	    this.setGroupList(new ArPermissionList());
+	    this.setAdmingrpList(new ArInternalIdList());
+	    this.setGetListFields(new ArEntryListFieldList());
+	    this.setSortList(new ArSortList());
+	    this.setIndexList(new ArIndexList10());
+	    this.setArchiveInfo(new ArArchiveInfoStruct());
+	    this.setObjPropList(new ArPropList());
+	  } 
+	  /**
+	   * Nulls are swapped for empty strings or new empty structs. Non-null arguments are stored by
+	   * reference, not copied, so the caller shares them with this request.
+	   */
+	  public ArSetSchema11In(ArControlStruct11 control, String name, int mask, String newName, ArCompoundSchema8 schema, ArSchemaInheritanceList schemaInheritanceList, ArPermissionList groupList, ArInternalIdList admingrpList, ArEntryListFieldList getListFields, ArSortList sortList, ArIndexList10 indexList, ArArchiveInfoStruct archiveInfo, String defaultVui, String helpText, String owner, String changeDiary, ArPropList objPropList, int setOption) {
+	    super();
+	    this.control = control == null ? new ArControlStruct11() : control;
+	    this.name = name == null ? "" : name;
+	    this.mask = mask;
+	    this.newName = newName == null ? "" : newName;
+	    this.schema = schema == null ? new ArCompoundSchema8() : schema;
+	    this.schemaInheritanceList = schemaInheritanceList == null ? new ArSchemaInheritanceList() : schemaInheritanceList;
+	    this.groupList = groupList == null ? new ArPermissionList() : groupList;
+	    this.admingrpList = admingrpList == null ? new ArInternalIdList() : admingrpList;
+	    this.getListFields = getListFields == null ? new ArEntryListFieldList() : getListFields;
+	    this.sortList = sortList == null ? new ArSortList() : sortList;
+	    this.indexList = indexList == null ? new ArIndexList10() : indexList;
+	    this.archiveInfo = archiveInfo == null ? new ArArchiveInfoStruct() : archiveInfo;
+	    this.defaultVui = defaultVui == null ? "" : defaultVui;
+	    this.helpText = helpText == null ? "" : helpText;
+	    this.owner = owner == null ? "" : owner;
+	    this.changeDiary = changeDiary == null ? "" : changeDiary;
+	    this.objPropList = objPropList == null ? new ArPropList() : objPropList;
+	    this.setOption = setOption;
+	  }
+
+	  /**
+	   * Every field is taken from the stream; initializer values do not survive.
+	   */
+	  public ArSetSchema11In(XdrDecodingStream xdr)
+	       throws OncRpcException, IOException
+	  {
+	    super();
+	    xdrDecode(xdr);
+	  }
+
+	  /**
+	   * The order here must mirror xdrDecode step for step; any change to one side alone misaligns
+	   * every value after it.
+	   */
+	  public void xdrEncode(XdrEncodingStream xdr)
+	       throws OncRpcException, IOException
+	  {
+			control.xdrEncode(xdr);
+			xdr.xdrEncodeString(name);
+			// mask goes out as a 4-byte XDR int with all 32 bits kept, so negative values
+			// round-trip unchanged.
+			xdr.xdrEncodeInt(mask);
+			xdr.xdrEncodeString(newName);
+			schema.xdrEncode(xdr);
+			schemaInheritanceList.xdrEncode(xdr);
+			groupList.xdrEncode(xdr);
+			admingrpList.xdrEncode(xdr);
+			getListFields.xdrEncode(xdr);
+			sortList.xdrEncode(xdr);
+			indexList.xdrEncode(xdr);
+			archiveInfo.xdrEncode(xdr);
+			xdr.xdrEncodeString(defaultVui);
+			xdr.xdrEncodeString(helpText);
+			xdr.xdrEncodeString(owner);
+			xdr.xdrEncodeString(changeDiary);
+			objPropList.xdrEncode(xdr);
+			xdr.xdrEncodeInt(setOption);
+	  }
+
+	  /**
+	   * Reads in the same order xdrEncode writes and builds new nested objects from the stream. A
+	   * failure partway leaves earlier fields updated and later ones unchanged.
+	   */
+	  public void xdrDecode(XdrDecodingStream xdr)
+	       throws OncRpcException, IOException
+	  {
+			control = new ArControlStruct11(xdr);
+			name = xdr.xdrDecodeString();
+			mask = xdr.xdrDecodeInt();
+			newName = xdr.xdrDecodeString();
+			schema = new ArCompoundSchema8(xdr);
+			schemaInheritanceList = new ArSchemaInheritanceList(xdr);
+			groupList = new ArPermissionList(xdr);
+			admingrpList = new ArInternalIdList(xdr);
+			getListFields = new ArEntryListFieldList(xdr);
+			sortList = new ArSortList(xdr);
+			indexList = new ArIndexList10(xdr);
+			archiveInfo = new ArArchiveInfoStruct(xdr);
+			defaultVui = xdr.xdrDecodeString();
+			helpText = xdr.xdrDecodeString();
+			owner = xdr.xdrDecodeString();
+			changeDiary = xdr.xdrDecodeString();
+			objPropList = new ArPropList(xdr);
+			setOption = xdr.xdrDecodeInt();
+
+	  }
+
+}

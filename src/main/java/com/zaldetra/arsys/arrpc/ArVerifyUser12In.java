@@ -1,0 +1,62 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * The request body is only the control struct, so its encoding is the whole message.
+ */
+public class ArVerifyUser12In extends ArRpcXdrIn implements XdrAble, Serializable
+{
+    private static final long serialVersionUID = -1424655958389836709L;
+    public ArControlStruct12 control;
+
+    public void setControl(ArControlStruct12 val)
+    {
+        this.control = val;
+    }
+
+    public ArControlStruct12 getControl()
+    {
+        return this.control;
+    }
+
+    public ArVerifyUser12In ()
+    {
+        setControl(new ArControlStruct12());
+    }
+    /**
+     * A null argument becomes a new default control struct, so control is non-null after
+     * construction.
+     */
+    public ArVerifyUser12In (ArControlStruct12 control_arg)
+    {
+        this.control = control_arg != null? control_arg: new ArControlStruct12();
+    }
+    public ArVerifyUser12In (XdrDecodingStream xdr)
+            throws OncRpcException, IOException
+    {
+        xdrDecode(xdr);
+    }
+    /**
+     * Throws NullPointerException if control was later set to null through setControl or the
+     * public field.
+     */
+    public void xdrEncode (XdrEncodingStream xdr)
+            throws OncRpcException, IOException
+    {
+        control.xdrEncode(xdr);
+    }
+    public void xdrDecode (XdrDecodingStream xdr)
+            throws OncRpcException, IOException
+    {
+        control = new ArControlStruct12(xdr);
+    }
+}

@@ -1,0 +1,136 @@
+package com.zaldetra.arsys.arrpc;
+
+import com.zaldetra.arsys.arrpc.xdr.ArRpcXdrIn;
+
+import java.io.IOException;
+import java.io.Serializable;
+
+import org.acplt.oncrpc.OncRpcException;
+import org.acplt.oncrpc.XdrAble;
+import org.acplt.oncrpc.XdrDecodingStream;
+import org.acplt.oncrpc.XdrEncodingStream;
+
+/**
+ * Request made of an ArControlStruct11 control block and six strings. xdrEncode and xdrDecode both
+ * use the order control, query mapping, query document, input mapping, input document, output
+ * mapping, option document.
+ */
+public class ArXmlSetEntry11In extends ArRpcXdrIn implements XdrAble, Serializable {
+    public void setControl(ArControlStruct11 control_) {
+        control = control_;
+    }
+    
+    public ArControlStruct11 getControl() {
+        return control;
+    }
+    
+    public void setQueryMapping(String queryMapping_) {
+        queryMapping = queryMapping_;
+    }
+    
+    public String getQueryMapping() {
+        return queryMapping;
+    }
+    
+    public void setQueryDoc(String queryDoc_) {
+        queryDoc = queryDoc_;
+    }
+    
+    public String getQueryDoc() {
+        return queryDoc;
+    }
+    
+    public void setInputMapping(String inputMapping_) {
+        inputMapping = inputMapping_;
+    }
+    
+    public String getInputMapping() {
+        return inputMapping;
+    }
+    
+    public void setInputDoc(String inputDoc_) {
+        inputDoc = inputDoc_;
+    }
+    
+    public String getInputDoc() {
+        return inputDoc;
+    }
+    
+    public void setOutputMapping(String outputMapping_) {
+        outputMapping = outputMapping_;
+    }
+    
+    public String getOutputMapping() {
+        return outputMapping;
+    }
+    
+    public void setOptionDoc(String optionDoc_) {
+        optionDoc = optionDoc_;
+    }
+    
+    public String getOptionDoc() {
+        return optionDoc;
+    }
+    
+    /**
+     * The strings already default to "" through their field initializers, so only the control
+     * block is created here.
+     */
+    public ArXmlSetEntry11In() {
+        setControl(new ArControlStruct11());
+    }
+    
+    /**
+     * Null arguments are replaced by a new control block or by "", so no field starts out null.
+     * The setters, by contrast, accept null unchanged.
+     */
+    public ArXmlSetEntry11In(ArControlStruct11 control_, String queryMapping_, String queryDoc_, String inputMapping_, String inputDoc_, String outputMapping_, String optionDoc_) {
+        control = (control_ != null) ? control_ : new ArControlStruct11();
+        queryMapping = (queryMapping_ != null) ? queryMapping_ : "";
+        queryDoc = (queryDoc_ != null) ? queryDoc_ : "";
+        inputMapping = (inputMapping_ != null) ? inputMapping_ : "";
+        inputDoc = (inputDoc_ != null) ? inputDoc_ : "";
+        outputMapping = (outputMapping_ != null) ? outputMapping_ : "";
+        optionDoc = (optionDoc_ != null) ? optionDoc_ : "";
+    }
+    
+    /**
+     * Field initializers run first, then xdrDecode replaces every field with the decoded value.
+     */
+    public ArXmlSetEntry11In(XdrDecodingStream xdr) throws OncRpcException, IOException {
+        xdrDecode(xdr);
+    }
+    
+    public void xdrEncode(XdrEncodingStream xdr) throws OncRpcException, IOException {
+        control.xdrEncode(xdr);
+        xdr.xdrEncodeString(queryMapping);
+        xdr.xdrEncodeString(queryDoc);
+        xdr.xdrEncodeString(inputMapping);
+        xdr.xdrEncodeString(inputDoc);
+        xdr.xdrEncodeString(outputMapping);
+        xdr.xdrEncodeString(optionDoc);
+    }
+    
+    /**
+     * The read order and the ArControlStruct11 type must mirror xdrEncode. Reading one field out
+     * of place misaligns every field after it.
+     */
+    public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, IOException {
+        control = new ArControlStruct11(xdr);
+        queryMapping = xdr.xdrDecodeString();
+        queryDoc = xdr.xdrDecodeString();
+        inputMapping = xdr.xdrDecodeString();
+        inputDoc = xdr.xdrDecodeString();
+        outputMapping = xdr.xdrDecodeString();
+        optionDoc = xdr.xdrDecodeString();
+    }
+    
+    private static final long serialVersionUID = -4001402351824398358L;
+    public ArControlStruct11 control;
+    public String queryMapping = "";
+    public String queryDoc = "";
+    public String inputMapping = "";
+    public String inputDoc = "";
+    public String outputMapping = "";
+    public String optionDoc = "";
+}

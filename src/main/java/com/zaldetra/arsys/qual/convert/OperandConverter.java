@@ -1,0 +1,408 @@
+package com.zaldetra.arsys.qual.convert;
+
+import com.zaldetra.arsys.api.ARException;
+import com.zaldetra.arsys.api.ArithmeticOrRelationalOperand;
+import com.zaldetra.arsys.api.CurrencyPartInfo;
+import com.zaldetra.arsys.api.DataType;
+import com.zaldetra.arsys.api.DateInfo;
+import com.zaldetra.arsys.api.EnumItem;
+import com.zaldetra.arsys.api.Field;
+import com.zaldetra.arsys.api.SelectionField;
+import com.zaldetra.arsys.api.SelectionFieldLimit;
+import com.zaldetra.arsys.api.StatusHistoryValueIndicator;
+import com.zaldetra.arsys.api.Time;
+import com.zaldetra.arsys.api.Timestamp;
+import com.zaldetra.arsys.api.Value;
+import com.zaldetra.arsys.api.internal.ConversionUtil;
+import com.zaldetra.arsys.qual.FieldContext;
+import com.zaldetra.arsys.utils.LocaleUtil;
+import com.zaldetra.thirdparty.org.antlr.runtime.tree.CommonTree;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
+import java.util.Locale;
+
+import org.apache.log4j.Logger;
+
+public abstract class OperandConverter
+{
+	private static final Logger log = Logger.getLogger(OperandConverter.class);
+	protected FieldContext context = null;
+	protected CommonTree tree = null;
+
+	public OperandConverter(FieldContext context)
+	{
+		this.context = context;
+	}
+
+	public OperandConverter(CommonTree tree, FieldContext context)
+	{
+		this.context = context;
+		this.tree = tree;
+	}
+
+	/**
+	 * The error is logged before it is thrown. This method never returns normally.
+	 */
+	protected void raiseError(int errorCode, CommonTree node) throws ARException
+	{
+		ARException exception = new ARException(2, errorCode,
+			" at position " + node.getCharPositionInLine() + " ( '" + node.getText() + "' )",
+			this.context.getLocale());
+
+		log.error(exception);
+
+		throw exception;
+	}
+
+	protected boolean isNullValue(String value)
+	{
+		// Only the NULL spellings are matched ignoring case; the --1 forms must match exactly.
+		return (!(value.equals("--1") || value.equals("\\--1") || value.equals("$--1$")
+				|| value.equals("$\\--1$") || value.equalsIgnoreCase("NULL")
+				|| value.equalsIgnoreCase("$NULL$") || value.equalsIgnoreCase("$\\NULL$"))) ? false : true;
+	}
+
+	protected CurrencyPartInfo parseCurrencyPart(String part, Field field, CommonTree node)
+			throws ARException
+	{
+		if (part == null)
+			return null;
+
+		CurrencyPartInfo partInfo = null;
+
+		int i = -1;
+		// The name and number tests run before the length test. Only text matching none of them is
+		// taken as a three-letter currency code.
+		if ((part.equalsIgnoreCase("VALUE")) || (ConversionUtil.getIntValue(part) == 1))
+		{
+			i = 1;
+		}
+		else
+		{
+			if ((part.equalsIgnoreCase("TYPE")) || (ConversionUtil.getIntValue(part) == 2))
+			{
+				i = 2;
+			}
+
+			else if ((part.equalsIgnoreCase("DATE")) || (ConversionUtil.getIntValue(part) == 3))
+			{
+				i = 3;
+			}
+
+			else if (part.length() == 3)
+			{
+				i = 4;
+			}
+			else if (ConversionUtil.getIntValue(part) == 4)
+			{
+				// Numeric part 4 has no code of its own and is given "USD".
+				i = 4;
+				part = "USD";
+			}
+		}
+
+		if (i != -1)
+		{
+			partInfo = new CurrencyPartInfo(field.getFieldID(), i, i == 4 ? part : "");
+		}
+		else
+		{
+			raiseError(1588, node);
+		}
+
+		return partInfo;
+	}
+
+	protected StatusHistoryValueIndicator parseStatusHistoryValue(String[] parts, Field field,
+			CommonTree node) throws ARException
+	{
+		// raiseError always throws, so past these checks parts holds exactly two entries.
+		if (parts.length <= 1)
+		{
+			raiseError(1584, node);
+		}
+		else if (parts.length > 2)
+		{
+			raiseError(1588, node);
+		}
+
+		Object unused = null;
+		int i = -1;
+		int j = -1;
+		int k = ConversionUtil.getIntValue(parts[0]);
+
+		// A zero is kept only when the text is literally 0. Otherwise k becomes -1, so the loop
+		// below can match only by item name.
+		if (k == 0)
+		{
+			if (parts[0].trim().equalsIgnoreCase("0"))
+			{
+				k = 0;
+			}
+			else
+			{
+				k = -1;
+			}
+		}
+
+		SelectionFieldLimit fieldLimit = (SelectionFieldLimit) ((SelectionField) field)
+				.getFieldLimit();
+		EnumItem[] items = fieldLimit.getValues();
+
+		for (EnumItem item : items)
+		{
+			if ((parts[0].equalsIgnoreCase(item.getEnumItemName()))
+					|| (k == item.getEnumItemNumber()))
+			{
+				i = item.getEnumItemNumber();
+				break;
+			}
+		}
+
+		// A mapping held by the context overrides any match found in the field's own items.
+		String mappedValue = this.context.getEnumValue(String.valueOf(field.getFieldID()), parts[0]);
+
+		if (mappedValue != null)
+		{
+			i = ConversionUtil.getIntValue(mappedValue);
+		}
+
+		if (i == -1)
+			raiseError(1588, node);
+
+		if ((parts[1].equalsIgnoreCase("USER")) || (ConversionUtil.getIntValue(parts[1]) == 1))
+		{
+			j = 1;
+		}
+		else
+		{
+			if ((parts[1].equalsIgnoreCase("TIME"))
+					|| (ConversionUtil.getIntValue(parts[1]) == 2))
+			{
+				j = 2;
+			}
+			else
+			{
+				raiseError(1584, node);
+			}
+
+		}
+
+		return new StatusHistoryValueIndicator(j == 1, i);
+	}
+
+	protected void convertDateOperand(ArithmeticOrRelationalOperand operand, Locale locale)
+			throws ARException
+	{
+		String strDt = operand.getValue().toString().trim();
+
+		Date date = LocaleUtil.parseDateTime(strDt, 1, this.context.getLocale());
+		if (date != null)
+		{
+			Calendar calendar = Calendar.getInstance(locale);
+			calendar.setTime(date);
+
+			int i = calendar.get(1);
+			int j = Calendar.getInstance().get(1);
+
+			// Two-digit years are placed in the current century
+			int k = i;
+			// Only AD years below 100 are moved into the current century, and the century comes
+			// from the current year. For example, j = 1999 and i = 7 give 1900 + 7 = 1907.
+			if ((i >= 0) && (i < 100) && (calendar.get(0) != 0))
+			{
+				k = j - j % 100 + i;
+			}
+
+			// BC era years become non-positive
+			if (calendar.get(0) == 0)
+				k = -(k - 1);
+
+			DateInfo dateInfo = new DateInfo();
+			// Calendar MONTH is zero-based, hence the +1.
+			dateInfo.setDate(k, calendar.get(2) + 1, calendar.get(5));
+
+			operand.setValue(new Value(dateInfo));
+		}
+		else
+		{
+			throw new ARException(2, 8957, "(" + strDt + ")");
+		}
+	}
+
+	protected void convertEnumOperand(ArithmeticOrRelationalOperand operand, Field field,
+			boolean strict) throws ARException
+	{
+		if ((operand == null) || (field == null))
+		{
+			return;
+		}
+
+		int i = -1;
+		int j = 0;
+		int k = 0;
+
+		int m = field.getDataType();
+
+		String value = operand.getValue().toString();
+
+		int n = ((Value) operand.getValue()).getDataType().toInt();
+		if ((operand.getType().toInt() != 2) && ((m != 6) || (m != 34)))
+			return;
+
+		try
+		{
+			i = Integer.parseInt(value);
+			j = 1;
+		}
+		catch (NumberFormatException e)
+		{
+		}
+
+		switch (m)
+		{
+		case 6:
+
+			SelectionFieldLimit fieldLimit = (SelectionFieldLimit) ((SelectionField) field).getFieldLimit();
+			if (fieldLimit != null)
+			{
+				// The field's items are tried first, then the context's enum mapping.
+				k = this.context.getEnumItemNumberMatching(value, fieldLimit.getValues(), n);
+				if (k != -1)
+				{
+					operand.setValue(new Value(Integer.valueOf(k), DataType.ENUM));
+					return;
+				}
+			}
+
+			String mappedValue = this.context.getEnumValue(String.valueOf(field.getFieldID()), value);
+			if (mappedValue != null)
+			{
+				operand.setValue(
+						new Value(Integer.valueOf(ConversionUtil.getIntValue(mappedValue)), DataType.ENUM));
+				return;
+			}
+			break;
+
+		case 34:
+			Field columnField = this.context.getTableFieldForColumn(field);
+			if ((columnField != null) && (columnField.getDataType() == 6))
+			{
+				SelectionFieldLimit columnLimit = (SelectionFieldLimit) ((SelectionField) columnField)
+						.getFieldLimit();
+				k = this.context.getEnumItemNumber(value, columnLimit.getValues());
+				if (k != -1)
+				{
+					operand.setValue(new Value(Integer.valueOf(k), DataType.ENUM));
+					return;
+				}
+
+			}
+			else
+			{
+				// If the column is not a selection field, the operand is left unchanged, even in
+				// strict mode.
+				return;
+			}
+		default:
+			break;
+		}
+
+		// This is reached only when no enum match was found. Strict mode rejects the value.
+		// Otherwise a plain integer is kept as an enum number, and non-numeric text is left as it
+		// was.
+		if (strict)
+		{
+			throw new ARException(2, 1588, " (" + value + ").", this.context.getLocale());
+		}
+
+		if (j != 0)
+		{
+			operand
+					.setValue(new Value(Integer.valueOf(i), DataType.ENUM));
+		}
+	}
+
+	protected void convertTimestampOperand(ArithmeticOrRelationalOperand operand,
+			Locale locale) throws ARException
+	{
+		String text = operand.getValue().toString();
+
+		Object unused = null;
+
+		// Parsing is tried in order: full date-time first, then date only, then time only.
+		Date juDate = LocaleUtil.parseDateTime(text, 0, this.context.getLocale(), true, this.context.getTag());
+
+		if (juDate == null)
+		{
+			juDate = LocaleUtil.parseDateTime(text, 1, this.context.getLocale());
+		}
+
+		if (juDate == null)
+		{
+			// Time-only input is applied to the current date
+			juDate = LocaleUtil.parseDateTime(text, 2, this.context.getLocale());
+
+			if (juDate == null)
+			{
+				throw new ARException(2, 8957, "(" + text + ")");
+			}
+
+			Calendar now = Calendar.getInstance(locale);
+			now.setTime(new Date());
+
+			Calendar parsed = Calendar.getInstance(locale);
+			parsed.setTime(juDate);
+
+			// HOUR is the 12-hour field, so AM_PM must be copied with it to keep the hour. The
+			// parsed time is put onto today's date.
+			now.set(10, parsed.get(10));
+			now.set(12, parsed.get(12));
+			now.set(13, parsed.get(13));
+			now.set(9, parsed.get(9));
+
+			juDate = new Date(now.getTimeInMillis());
+		}
+
+		Calendar calendar = Calendar.getInstance(locale);
+		calendar.setTime(juDate);
+
+		operand.setValue(new Value(new Timestamp(juDate)));
+	}
+
+	protected void convertTimeOperand(ArithmeticOrRelationalOperand operand,
+			Locale locale) throws ARException
+	{
+		String str = operand.getValue().toString();
+
+		if ((str != null) && (!str.equals("")))
+		{
+			Object unused = null;
+
+			Date date = LocaleUtil.parseDateTime(str, 2, this.context.getLocale());
+
+			if (date == null)
+			{
+				throw new ARException(2, 8957, "(" + str + ")");
+			}
+
+			GregorianCalendar calendar = new GregorianCalendar();
+			calendar.setTime(date);
+
+			// This is seconds since midnight from the 24-hour fields. For example, 13:05:30 gives
+			// 46800 + 300 + 30 = 47130.
+			long l = calendar.get(11) * 60 * 60;
+			l += calendar.get(12) * 60;
+			l += calendar.get(13);
+
+			operand.setValue(new Value(new Time(l)));
+		}
+		else
+		{
+			// Empty input becomes an empty Value instead of a parse error.
+			operand.setValue(new Value());
+		}
+	}
+}
