@@ -4,9 +4,9 @@ import com.zaldetra.arsys.api.internal.ConversionUtil;
 import com.zaldetra.arsys.qual.FieldContext;
 import com.zaldetra.arsys.qual.FieldContextImpl;
 import com.zaldetra.arsys.qual.QualifierParser;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.EqualsBuilder;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.HashCodeBuilder;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import com.zaldetra.arsys.api.internal.ARStructMapTypeInfo;
 import com.zaldetra.arsys.api.internal.ConversionUtil;
 import com.zaldetra.arsys.utils.CatalogReader;
 import com.zaldetra.arsys.utils.StringByteUtil;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.EqualsBuilder;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;

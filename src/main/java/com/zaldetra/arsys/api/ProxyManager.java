@@ -6,7 +6,7 @@ import com.zaldetra.arsys.apitransport.connection.AbstractApiProxyManager;
 import com.zaldetra.arsys.apitransport.connection.ApiProxyManagerI;
 import com.zaldetra.arsys.apitransport.session.ARServerContext;
 import com.zaldetra.arsys.utils.ProcessUtil;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
 
 import java.util.AbstractMap;
 import java.util.Hashtable;

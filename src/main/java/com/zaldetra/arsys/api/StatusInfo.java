@@ -5,8 +5,8 @@ import com.zaldetra.arsys.api.internal.ARStructTypeInfo;
 import com.zaldetra.arsys.apitransport.session.ApiThreadLocalStorageBlock;
 import com.zaldetra.arsys.utils.CatalogReader;
 import com.zaldetra.arsys.utils.LocaleInfo;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.EqualsBuilder;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
 
 import java.io.Serializable;
 import java.util.Locale;

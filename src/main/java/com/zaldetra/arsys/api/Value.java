@@ -2,7 +2,7 @@ package com.zaldetra.arsys.api;
 
 import com.zaldetra.arsys.api.internal.ConversionUtil;
 import com.zaldetra.arsys.apitransport.ApiValueBase;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
 
 import java.io.Serializable;
 import java.io.UnsupportedEncodingException;

@@ -2,7 +2,7 @@ package com.zaldetra.arsys.arencrypt;
 
 import com.zaldetra.arsys.utils.LogBytes;
 import com.zaldetra.arsys.utils.StringByteUtil;
-import com.zaldetra.thirdparty.org.apache.commons.codec.binary.Base64;
+import org.apache.commons.codec.binary.Base64;
 
 import java.security.InvalidParameterException;
 import java.security.MessageDigest;

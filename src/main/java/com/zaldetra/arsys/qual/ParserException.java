@@ -1,9 +1,9 @@
 package com.zaldetra.arsys.qual;
 
 import com.zaldetra.arsys.api.ARException;
-import com.zaldetra.thirdparty.org.antlr.runtime.MismatchedTokenException;
-import com.zaldetra.thirdparty.org.antlr.runtime.NoViableAltException;
-import com.zaldetra.thirdparty.org.antlr.runtime.RecognitionException;
+import org.antlr.runtime.MismatchedTokenException;
+import org.antlr.runtime.NoViableAltException;
+import org.antlr.runtime.RecognitionException;
 
 import java.util.Locale;
 

@@ -13,10 +13,10 @@ import com.zaldetra.arsys.qual.parser.AssignLexer;
 import com.zaldetra.arsys.qual.parser.AssignParser;
 import com.zaldetra.arsys.qual.parser.QualParser;
 import com.zaldetra.arsys.qual.parser.QualifierLexer;
-import com.zaldetra.thirdparty.org.antlr.runtime.ANTLRStringStream;
-import com.zaldetra.thirdparty.org.antlr.runtime.CommonTokenStream;
-import com.zaldetra.thirdparty.org.antlr.runtime.RecognitionException;
-import com.zaldetra.thirdparty.org.antlr.runtime.tree.CommonTree;
+import org.antlr.runtime.ANTLRStringStream;
+import org.antlr.runtime.CommonTokenStream;
+import org.antlr.runtime.RecognitionException;
+import org.antlr.runtime.tree.CommonTree;
 
 import java.util.List;
 import java.util.Locale;

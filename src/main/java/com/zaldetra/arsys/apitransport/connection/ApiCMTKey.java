@@ -2,9 +2,9 @@ package com.zaldetra.arsys.apitransport.connection;
 
 import com.zaldetra.arsys.api.Config;
 import com.zaldetra.arsys.utils.ProcessUtil;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.EqualsBuilder;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.HashCodeBuilder;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
 
 import org.apache.log4j.Logger;
 

@@ -6,9 +6,9 @@ import com.zaldetra.arsys.api.Config;
 import com.zaldetra.arsys.apitransport.ApiProxyI;
 import com.zaldetra.arsys.apitransport.ApiUserContextI;
 import com.zaldetra.arsys.utils.ProcessUtil;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.EqualsBuilder;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.HashCodeBuilder;
-import com.zaldetra.thirdparty.org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
 
 import java.util.HashSet;
 import java.util.Iterator;

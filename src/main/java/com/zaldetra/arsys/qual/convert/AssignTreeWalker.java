@@ -32,7 +32,7 @@ import com.zaldetra.arsys.api.Value;
 import com.zaldetra.arsys.api.ViewField;
 import com.zaldetra.arsys.api.internal.ConversionUtil;
 import com.zaldetra.arsys.qual.FieldQualifier;
-import com.zaldetra.thirdparty.org.antlr.runtime.tree.CommonTree;
+import org.antlr.runtime.tree.CommonTree;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

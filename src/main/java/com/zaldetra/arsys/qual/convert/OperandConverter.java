@@ -16,7 +16,7 @@ import com.zaldetra.arsys.api.Value;
 import com.zaldetra.arsys.api.internal.ConversionUtil;
 import com.zaldetra.arsys.qual.FieldContext;
 import com.zaldetra.arsys.utils.LocaleUtil;
-import com.zaldetra.thirdparty.org.antlr.runtime.tree.CommonTree;
+import org.antlr.runtime.tree.CommonTree;
 
 import java.util.Calendar;
 import java.util.Date;

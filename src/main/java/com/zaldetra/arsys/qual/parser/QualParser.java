@@ -1,20 +1,20 @@
 package com.zaldetra.arsys.qual.parser;
 
-import com.zaldetra.thirdparty.org.antlr.runtime.BitSet;
-import com.zaldetra.thirdparty.org.antlr.runtime.IntStream;
-import com.zaldetra.thirdparty.org.antlr.runtime.MismatchedSetException;
-import com.zaldetra.thirdparty.org.antlr.runtime.MismatchedTokenException;
-import com.zaldetra.thirdparty.org.antlr.runtime.NoViableAltException;
-import com.zaldetra.thirdparty.org.antlr.runtime.Parser;
-import com.zaldetra.thirdparty.org.antlr.runtime.ParserRuleReturnScope;
-import com.zaldetra.thirdparty.org.antlr.runtime.RecognitionException;
-import com.zaldetra.thirdparty.org.antlr.runtime.Token;
-import com.zaldetra.thirdparty.org.antlr.runtime.TokenStream;
-import com.zaldetra.thirdparty.org.antlr.runtime.tree.CommonTree;
-import com.zaldetra.thirdparty.org.antlr.runtime.tree.CommonTreeAdaptor;
-import com.zaldetra.thirdparty.org.antlr.runtime.tree.RewriteRuleSubtreeStream;
-import com.zaldetra.thirdparty.org.antlr.runtime.tree.RewriteRuleTokenStream;
-import com.zaldetra.thirdparty.org.antlr.runtime.tree.TreeAdaptor;
+import org.antlr.runtime.BitSet;
+import org.antlr.runtime.IntStream;
+import org.antlr.runtime.MismatchedSetException;
+import org.antlr.runtime.MismatchedTokenException;
+import org.antlr.runtime.NoViableAltException;
+import org.antlr.runtime.Parser;
+import org.antlr.runtime.ParserRuleReturnScope;
+import org.antlr.runtime.RecognitionException;
+import org.antlr.runtime.Token;
+import org.antlr.runtime.TokenStream;
+import org.antlr.runtime.tree.CommonTree;
+import org.antlr.runtime.tree.CommonTreeAdaptor;
+import org.antlr.runtime.tree.RewriteRuleSubtreeStream;
+import org.antlr.runtime.tree.RewriteRuleTokenStream;
+import org.antlr.runtime.tree.TreeAdaptor;
 
 public class QualParser extends Parser {
 	/**

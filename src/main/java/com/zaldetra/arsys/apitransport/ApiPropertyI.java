@@ -1,0 +1,8 @@
+package com.zaldetra.arsys.apitransport;
+
+/**
+ * An API property, as the context's property manager holds it.
+ */
+public interface ApiPropertyI
+{
+}
