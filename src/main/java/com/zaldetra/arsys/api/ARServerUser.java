@@ -1,0 +1,369 @@
+package com.zaldetra.arsys.api;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+import org.apache.log4j.Logger;
+
+import com.zaldetra.arsys.apitransport.ApiPropertyI;
+import com.zaldetra.arsys.apitransport.ApiProxyI;
+import com.zaldetra.arsys.apitransport.ApiUserContextBase;
+import com.zaldetra.arsys.apitransport.ApiUserContextI;
+import com.zaldetra.arsys.apitransport.ApiValueBase;
+import com.zaldetra.arsys.apitransport.session.ApiThreadLocalStorageBlock;
+import com.zaldetra.arsys.utils.LocaleInfo;
+
+/**
+ * The user context of the API: who connects to which server, with which session options, and the
+ * state the server hands back. Every call to the server goes through it.
+ */
+public class ARServerUser extends ApiUserContextBase implements ApiUserContextI
+{
+	private static Logger logger = Logger.getLogger(ARServerUser.class);
+
+	private String user;
+	private String password;
+	private String authentication;
+	private String locale;
+	private String timeZone;
+	private String customDateFormat;
+	private String customTimeFormat;
+	private String impersonatedUser;
+	private String server;
+	private int port;
+
+	private int chunkResponseSize;
+	private int timeoutNormal;
+	private int timeoutLong;
+	private int timeoutXLong;
+	private int serverRpcQueueNumber;
+	private int clientType;
+	private int vuiType;
+	private boolean overridePrevIP;
+	private String reservedParam1;
+	private Object logging;
+	private final Map<Integer, ApiValueBase> userSession = new HashMap<Integer, ApiValueBase>();
+	private final Map<String, ApiPropertyI> apiPropertyManager = new HashMap<String, ApiPropertyI>();
+
+	private int cacheId;
+	private int impersonatedCacheId;
+	private Timestamp operationTime;
+	private List<StatusInfo> lastStatus;
+	private List<StatusInfo> multiLastStatus;
+	private ApiProxyI proxy;
+	private ApiProxyI cmdbProxy;
+
+	/**
+	 * A context for a user of the server at the given port.
+	 */
+	public ARServerUser(String user, String password, String authentication, String server, int port)
+	{
+		this(user, password, authentication, null, null, null, null, null);
+		this.server = server;
+		this.port = port;
+	}
+
+	/**
+	 * A context without a server, e.g. one that acts for another user in a single request.
+	 */
+	public ARServerUser(String user, String password, String authentication, String locale, String timeZone,
+			String customDateFormat, String customTimeFormat, String impersonatedUser)
+	{
+		this.user = user;
+		this.password = password;
+		this.authentication = authentication;
+		this.locale = locale;
+		this.timeZone = timeZone;
+		this.customDateFormat = customDateFormat;
+		this.customTimeFormat = customTimeFormat;
+		this.impersonatedUser = impersonatedUser;
+	}
+
+	@Override
+	public String getServer()
+	{
+		return server;
+	}
+
+	public void setServer(String server)
+	{
+		this.server = server;
+	}
+
+	@Override
+	public int getPort()
+	{
+		return port;
+	}
+
+	public void setPort(int port)
+	{
+		this.port = port;
+	}
+
+	@Override
+	public String getUser()
+	{
+		return user;
+	}
+
+	@Override
+	public String getPassword()
+	{
+		return password;
+	}
+
+	@Override
+	public String getAuthentication()
+	{
+		return authentication;
+	}
+
+	public String getLocale()
+	{
+		return locale;
+	}
+
+	public String getTimeZone()
+	{
+		return timeZone;
+	}
+
+	@Override
+	public String getImpersonatedUser()
+	{
+		return impersonatedUser;
+	}
+
+	@Override
+	public String getServerInfoStr()
+	{
+		return "server: " + server + ", port: " + port;
+	}
+
+	@Override
+	public String getContextInfoStr()
+	{
+		return "user: " + user + ", " + getServerInfoStr();
+	}
+
+	@Override
+	public Config getApiConfig()
+	{
+		return Config.getInstance();
+	}
+
+	@Override
+	public Map<String, ApiPropertyI> getApiPropertyManager()
+	{
+		return apiPropertyManager;
+	}
+
+	@Override
+	public int getChunkResponseSize()
+	{
+		return chunkResponseSize;
+	}
+
+	public void setChunkResponseSize(int chunkResponseSize)
+	{
+		this.chunkResponseSize = chunkResponseSize;
+	}
+
+	@Override
+	public int getTimeoutNormal()
+	{
+		return timeoutNormal;
+	}
+
+	@Override
+	public int getTimeoutLong()
+	{
+		return timeoutLong;
+	}
+
+	@Override
+	public int getTimeoutXLong()
+	{
+		return timeoutXLong;
+	}
+
+	@Override
+	public int getServerRpcQueueNumber()
+	{
+		return serverRpcQueueNumber;
+	}
+
+	@Override
+	public int getClientType()
+	{
+		return clientType;
+	}
+
+	@Override
+	public int getVUIType()
+	{
+		return vuiType;
+	}
+
+	@Override
+	public boolean getOverridePrevIP()
+	{
+		return overridePrevIP;
+	}
+
+	@Override
+	public void setOverridePrevIP(boolean overridePrevIP)
+	{
+		this.overridePrevIP = overridePrevIP;
+	}
+
+	@Override
+	public String getReservedParam1()
+	{
+		return reservedParam1;
+	}
+
+	@Override
+	public Object getLogging()
+	{
+		return logging;
+	}
+
+	/**
+	 * The locale and time zone of the context, with its custom date and time formats.
+	 */
+	@Override
+	public LocaleInfo getLocaleInfo()
+	{
+		LocaleInfo localeInfo = new LocaleInfo(locale == null ? Locale.getDefault() : new Locale(locale));
+		if (timeZone != null)
+		{
+			localeInfo.setTimeZone(TimeZone.getTimeZone(timeZone));
+		}
+		localeInfo.setCustomDateFormatPattern(customDateFormat);
+		localeInfo.setCustomTimeFormatPattern(customTimeFormat);
+		return localeInfo;
+	}
+
+	@Override
+	public Map<Integer, ApiValueBase> getUserSession()
+	{
+		return userSession;
+	}
+
+	public int getCacheId()
+	{
+		return cacheId;
+	}
+
+	@Override
+	public void setCacheId(int cacheId)
+	{
+		this.cacheId = cacheId;
+	}
+
+	@Override
+	public void setImpersonatedCacheId(int cacheId)
+	{
+		this.impersonatedCacheId = cacheId;
+	}
+
+	public Timestamp getOperationTime()
+	{
+		return operationTime;
+	}
+
+	@Override
+	public void setOperationTime(Timestamp operationTime)
+	{
+		this.operationTime = operationTime;
+	}
+
+	public List<StatusInfo> getLastStatus()
+	{
+		return lastStatus;
+	}
+
+	@Override
+	public void setLastStatus(List<StatusInfo> lastStatus)
+	{
+		this.lastStatus = lastStatus;
+	}
+
+	@Override
+	public void setMultiLastStatus(List<StatusInfo> multiLastStatus)
+	{
+		this.multiLastStatus = multiLastStatus;
+	}
+
+	@Override
+	public void logApiTime(String message)
+	{
+		if (logger.isDebugEnabled())
+		{
+			logger.debug(System.currentTimeMillis() + " " + message);
+		}
+	}
+
+	@Override
+	public ApiProxyI getProxyI()
+	{
+		return proxy;
+	}
+
+	@Override
+	public void setProxyI(ApiProxyI proxy)
+	{
+		this.proxy = proxy;
+	}
+
+	@Override
+	public ApiProxyI getCMDBProxyI()
+	{
+		return cmdbProxy;
+	}
+
+	@Override
+	public void setCMDBProxyI(ApiProxyI proxy)
+	{
+		this.cmdbProxy = proxy;
+	}
+
+	@Override
+	public boolean isProxyInContext()
+	{
+		return proxy != null;
+	}
+
+	@Override
+	public boolean isCMDBProxyInContext()
+	{
+		return cmdbProxy != null;
+	}
+
+	@Override
+	public boolean isProxyInMultiThreadTransaction()
+	{
+		return false;
+	}
+
+	/**
+	 * The name of the API operation in progress on this thread, e.g. "ARGetVUI".
+	 */
+	public String getCurrentOp()
+	{
+		return ApiThreadLocalStorageBlock.getTLB().getCurrentOp();
+	}
+
+	/**
+	 * The type code of the object being converted on this thread.
+	 */
+	public int getCurrentObj()
+	{
+		return ApiThreadLocalStorageBlock.getTLB().getCurrentObj();
+	}
+}
