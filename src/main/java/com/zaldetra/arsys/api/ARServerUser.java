@@ -366,4 +366,25 @@ public class ARServerUser extends ApiUserContextBase implements ApiUserContextI
 	{
 		return ApiThreadLocalStorageBlock.getTLB().getCurrentObj();
 	}
+
+	// The objects this context builds, and the per-thread state of the set-fields conversion.
+	private final ExtendedClassRegistry extendedClassRegistry = new ExtendedClassRegistry();
+
+	private final ThreadLocal<Session> session = ThreadLocal.withInitial(() -> new Session(this));
+
+	/**
+	 * The registry of the caller's extending classes: what this context builds comes from it.
+	 */
+	public ExtendedClassRegistry getExtendedClassRegistry()
+	{
+		return extendedClassRegistry;
+	}
+
+	/**
+	 * The session of the conversion in progress on this thread.
+	 */
+	public Session getSession()
+	{
+		return session.get();
+	}
 }
