@@ -1193,7 +1193,7 @@ public final class MethodValidator extends ParameterValidator
 	        throws ARException
 	{
 		verifyUserContext(uc);
-		if ((serverList != null) && (serverList.isEmpty()))
+		if ((serverList != null) && (!serverList.isEmpty()))
 		{
 			// Names in the server list are checked with the optional flag set to true.
 			validateARNameList(serverList, true);

@@ -95,9 +95,8 @@ public final class OutputInteger extends Number implements Comparable<OutputInte
     @Override
     public float floatValue()
     {
-    	// Parsed from the decimal string rather than narrowed from doubleValue(), so the decimal
-    	// text is rounded once, straight to the nearest float.
-    	return Float.parseFloat(this.getValue().getDecimalStringValue());
+    	// The wrapped value is an Integer or a Long, so it is narrowed from its double value.
+    	return (float) this.getValue().getDoubleValue();
     }
 
     /**

@@ -25,7 +25,7 @@ extends Hashtable<IQuerySource, Map<Integer, Value>>
     /**
      * Parses a text reply laid out in this order. First come three newline-ended lines: the entry
      * count, the match count and the fields per entry. Next comes one line per field, either
-     * "schemaIdx\alias" or "schemaIdx\funcId\alias". Last come the backslash-separated dataType,
+     * "fieldId\alias" or "fieldId\funcId\alias". Last come the backslash-separated dataType,
      * length and value of each field of each entry. A null buffer gives an empty list. A malformed
      * layout is logged and ends parsing early. A bad number throws NumberFormatException.
      */
@@ -151,7 +151,7 @@ extends Hashtable<IQuerySource, Map<Integer, Value>>
         logger.debug("buildGLEWMSFResponse: numEntries=" + numEntries + " nMatches=" +
                 (nMatches_ != null ? nMatches_ : 0) + " numFieldsPerEntry=" + numFieldsPerEntry);
 
-        // Now, for each field, get the schemaIdx and fieldID
+        // Now, for each field, get its field id, function id and source alias
         ArrayList<QueryFormField> fields = new ArrayList<QueryFormField>();
         
         for (int i = 0; i < numFieldsPerEntry; i++)
@@ -175,12 +175,12 @@ extends Hashtable<IQuerySource, Map<Integer, Value>>
                 if (buffer != null && ((detail_.isGLEWMSF17Compatible() && buffer.length == 3) ||
                         ((!detail_.isGLEWMSF17Compatible()) && buffer.length == 2)))
                 {
-                    int schemaIdx = 0;
+                    int fieldId = 0;
                     int funcId = 0;
 
                     // A bad number here is not caught in this method and goes straight to the
                     // caller.
-                    schemaIdx = new Integer(buffer[0]).intValue();
+                    fieldId = new Integer(buffer[0]).intValue();
 
                     // In the older layout funcId stays 0, so every field counts as a plain field.
                     if (detail_.isGLEWMSF17Compatible())
@@ -215,7 +215,7 @@ extends Hashtable<IQuerySource, Map<Integer, Value>>
                     
                     try
                     {
-                        fields.add(new QueryFormField(schemaIdx, funcId, source));
+                        fields.add(new QueryFormField(fieldId, funcId, source));
 
                     } catch (NumberFormatException nfe)
                     {

@@ -363,6 +363,7 @@ public abstract class SetFieldsAction extends Action implements
         sqlFid.setSqlCommand(sqlCommand);
         sqlFid.setNoMatchOption(noMatch);
         sqlFid.setMultiMatchOption(multiMatch);
+        assign.setSql(sqlFid);
         break;
 
       case Constants.AR_ASSIGN_TYPE_FILTER_API:
@@ -417,9 +418,10 @@ public abstract class SetFieldsAction extends Action implements
   /**
    * Overload for form and SQL sources. No filter API mappings are passed, so any filter API
    * assignment gets null input values. Fields are processed in list order, and each one updates
-   * the session's current field id.
+   * the session's current field id. fromServer, the server the values come from, becomes the
+   * server of the field and SQL assignments, and remoteForm the form of the field assignments.
    */
-  static void fixARAssignFieldStruct(List<FieldAssignInfo> setFieldsList, String localForm,
+  static void fixARAssignFieldStruct(List<FieldAssignInfo> setFieldsList, String fromServer,
       String remoteForm, QualifierInfo qual, String sqlCommand, String serviceName, int noMatch,
       int multiMatch, ARServerUser ctrl)
   {
@@ -427,7 +429,7 @@ public abstract class SetFieldsAction extends Action implements
     {
       for (FieldAssignInfo assignField : setFieldsList)
       {
-        assignField(assignField, localForm, remoteForm, qual, sqlCommand,
+        assignField(assignField, fromServer, remoteForm, qual, sqlCommand,
             null, serviceName, noMatch, multiMatch, ctrl);
       }
     }

@@ -147,7 +147,7 @@ public class View extends ObjectBase implements IARPersistentObject, Cloneable, 
 	protected View(String name, List<PermissionInfo> permissionList, String owner, long timestamp,
 			String lastChangedBy, String helpText, String diary)
 	{
-		super(name, null, owner, timestamp, lastChangedBy, helpText, diary);
+		super(name, null, helpText, timestamp, owner, lastChangedBy, diary);
 
 		if (m_changeFlags == null)
 			createChangeFlags();
