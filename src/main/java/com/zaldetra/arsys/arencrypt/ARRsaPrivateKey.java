@@ -90,7 +90,7 @@ public class ARRsaPrivateKey extends ARPPKey{
      */
     @Override
     public boolean equals(final Object o) {
-        if(!(o instanceof EnginePool)) return false;
+        if(!(o instanceof ARRsaPrivateKey)) return false;
         if(this == o) return true;
         ARRsaPrivateKey rhs = (ARRsaPrivateKey) o;
         return new EqualsBuilder().appendSuper(super.equals(o)).append(bigExponent, rhs.bigExponent)
