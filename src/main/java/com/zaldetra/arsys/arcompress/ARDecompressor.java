@@ -4,6 +4,7 @@ import com.zaldetra.arsys.utils.ARFileHandler;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.zip.CRC32;
 import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
@@ -82,9 +83,10 @@ public class ARDecompressor implements Decompressable {
 		
 		if(inputBuffer == null || inputBuffer.length == 0) return null;
 		byte[] originalBuffer = null;
-		// uncompressed?
+		// uncompressed? the part of the input that was set
 		if (uncompressedSize == 0)
-			originalBuffer = inputBuffer;
+			originalBuffer = (inputOffset == 0 && inputLength == inputBuffer.length) ? inputBuffer
+					: Arrays.copyOfRange(inputBuffer, inputOffset, inputOffset + inputLength);
 		else {
 			originalBuffer = new byte[uncompressedSize];
 			inflater.inflate(originalBuffer);

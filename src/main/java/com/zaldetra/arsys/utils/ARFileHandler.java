@@ -172,7 +172,7 @@ public class ARFileHandler {
 	 * @param text
 	 * @param fileName
 	 * @param charSetName
-	 * @param append
+	 * @param append true adds the text at the end of the file, false replaces its content
 	 * @throws IOException
 	 */
 	public static void writeTextToFile(
@@ -185,8 +185,7 @@ public class ARFileHandler {
 
         try
         {
-            final boolean truncateFile = !append;
-            f = new FileOutputStream(fileName, truncateFile);
+            f = new FileOutputStream(fileName, append);
             oStream = new OutputStreamWriter(f, charSetName);
             writer = new BufferedWriter(oStream);
             writer.write(text);
@@ -262,9 +261,12 @@ public class ARFileHandler {
 
 		// if there is an xml declaration
 		if (isXMLDoc(contents)) {
-			// attempt at detecting file encoding from xml document
-			index = contents.indexOf(XML_ENCODING_INDICATOR)
-			        + XML_ENCODING_INDICATOR.length() + 1;
+			// attempt at detecting file encoding from xml document; a declaration without
+			// encoding= names none
+			index = contents.indexOf(XML_ENCODING_INDICATOR);
+			if (index >= 0) {
+				index += XML_ENCODING_INDICATOR.length() + 1;
+			}
 			index1 = contents.indexOf(XML_FIRST_EOL_INDICATOR) - 1;
 			if ((index >= 0) && (index1 >= 0) && (index1 > index)) {
 				contents = contents.substring(index, index1);
@@ -304,6 +306,11 @@ public class ARFileHandler {
 		final String oldCharSetName = parseForCharsetName(getFirstLine(xml));
 		if (oldCharSetName.equalsIgnoreCase(charSetName)) {
 			return xml;
+		}
+		// a declaration without encoding= gets one
+		if (oldCharSetName.length() == 0) {
+			final int end = xml.indexOf(XML_FIRST_EOL_INDICATOR);
+			return xml.substring(0, end) + " " + XML_ENCODING_INDICATOR + "\"" + charSetName + "\"" + xml.substring(end);
 		}
 		xml = xml.replaceFirst(oldCharSetName, charSetName);
 		return xml;
@@ -484,8 +491,8 @@ public class ARFileHandler {
 	/**
 	 *
 	 * @param inputFile
-	 * @param off
-	 * @param len
+	 * @param off the offset in the file of the first byte to read
+	 * @param len the number of bytes to read; negative reads to the end of the file
 	 * @return The byte array of the specified input file
 	 * @throws IOException
 	 */
@@ -504,7 +511,7 @@ public class ARFileHandler {
 			if (inputFileLength > Integer.MAX_VALUE) {
 				logger.error("Cannot read the whole file " + inputFile.getCanonicalFile() + ". Can only read " + Integer.MAX_VALUE + " bytes a time");
 			}
-			corrected_len = (int) inputFileLength;
+			corrected_len = (int) (inputFileLength - off);
 		}
 
 		final InputStream fin = new FileInputStream(inputFile);
@@ -512,7 +519,8 @@ public class ARFileHandler {
 		byte[] fileBuf = null;
 		try {
 			fileBuf = new byte[corrected_len];
-			final int len1 = input.read(fileBuf, off, corrected_len);
+			input.skip(off);
+			final int len1 = input.read(fileBuf, 0, corrected_len);
 			if (len < 0 && len1 < corrected_len) {
 				// in case we read the whole file, but we could not read the
 				// entire file content and return
@@ -844,7 +852,7 @@ public class ARFileHandler {
     				// create writer with actual CharSET
     				String actualCharSet = parseForCharsetName(getFirstLine(strConverted));
     				
-    				bwWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fileName, !append), actualCharSet));
+    				bwWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fileName, append), actualCharSet));
     				
     				bwWriter.write(strConverted);
     				while ((iNumberOfChars = brReader.read(chNextString)) != -1)
@@ -944,7 +952,14 @@ public class ARFileHandler {
 
 			if (content != null) {
 
-				if (isXMLDoc(content.substring(0, content.indexOf("\n")))) {
+				//not translatable
+				if (content.contains("\u001a"))
+					throw new UnsupportedEncodingException(
+							"not translatable");
+
+				// the first line, or the whole chunk when it has no line end
+				final int eol = content.indexOf("\n");
+				if (isXMLDoc(eol < 0 ? content : content.substring(0, eol))) {
 
 					// replace the file char set name in the xml declaration
 					// with the requested char set name

@@ -283,8 +283,9 @@ public final class LocaleUtil {
     public static DateFormat getTimeFormat() {
         if (timeFormat == null) {
             if (customTimeFormat == null) {
-                // Created with the JVM default locale and zone, not the class locale or time zone.
-                timeFormat = DateFormat.getTimeInstance();
+                // Created with the class locale and time zone, like the date format.
+                timeFormat = DateFormat.getTimeInstance(DateFormat.DEFAULT, getLocale());
+                timeFormat.setTimeZone(getTimeZone());
             } else {
                 timeFormat = getTimeFormat(customTimeFormat);
             }
@@ -298,9 +299,9 @@ public final class LocaleUtil {
         if (pattern == null) {
             return getTimeFormat();
         }
-        // The default-locale instance only carries symbols. Its pattern is replaced, then the
+        // The class-locale instance only carries symbols. Its pattern is replaced, then the
         // class time zone is set.
-        DateFormat timeFormat = DateFormat.getTimeInstance();
+        DateFormat timeFormat = DateFormat.getTimeInstance(DateFormat.DEFAULT, getLocale());
         if (timeFormat instanceof SimpleDateFormat) {
             ((SimpleDateFormat) timeFormat).applyPattern(pattern);
         }
