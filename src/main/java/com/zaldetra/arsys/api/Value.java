@@ -1132,8 +1132,8 @@ public class Value implements Cloneable, Serializable
                     calendar.setTime(sqlDate);
                     
                     // Use calendar to get the year, month and day information
-                    return DateInfo.dateToJulianDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), 
-                            calendar.get(Calendar.DAY_OF_YEAR));
+                    return DateInfo.dateToJulianDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, 
+                            calendar.get(Calendar.DAY_OF_MONTH));
                 }
                 else
                 {
