@@ -13,11 +13,9 @@ public abstract class Field extends ObjectBase
 	private static final long serialVersionUID = 1L;
 
 	/**
-	 * Change-flag slots of the field's own properties, after ObjectBase's 0 to 6: 7 field map, 8
-	 * field option, 9 create mode, 10 default value, 11 limit, 12 display instances, 13 audit
-	 * option, 14 set field options.
+	 * The length of hashValues, which is indexed by change-flag slot.
 	 */
-	private static final int FLAG_SLOTS = 15;
+	private static final int FLAG_SLOTS = 17;
 
 	private String m_form;
 
@@ -53,7 +51,10 @@ public abstract class Field extends ObjectBase
 	@Override
 	protected void createChangeFlags()
 	{
-		m_changeFlags = new ObjectBaseCriteria(FLAG_SLOTS);
+		// The flag numbers the setters pass index FieldCriteria's slots: 7 field map, 8 default
+		// value, 9 limit, 10 display instances, 13 audit option, 14 set field options, 15 field
+		// option, 16 create mode.
+		m_changeFlags = new FieldCriteria();
 	}
 
 	public abstract int getDataType();
@@ -113,7 +114,7 @@ public abstract class Field extends ObjectBase
 	public void setFieldOption(int fieldOption)
 	{
 		m_fieldOption = fieldOption;
-		m_changeFlags.setParameter(8L, true);
+		m_changeFlags.setParameter(15L, true);
 	}
 
 	public int getCreateMode()
@@ -124,7 +125,7 @@ public abstract class Field extends ObjectBase
 	public void setCreateMode(int createMode)
 	{
 		m_createMode = createMode;
-		m_changeFlags.setParameter(9L, true);
+		m_changeFlags.setParameter(16L, true);
 	}
 
 	public Value getDefaultValue()
@@ -135,7 +136,7 @@ public abstract class Field extends ObjectBase
 	public void setDefaultValue(Value defaultValue)
 	{
 		m_defaultValue = defaultValue;
-		m_changeFlags.setParameter(10L, true);
+		m_changeFlags.setParameter(8L, true);
 	}
 
 	public FieldLimit getFieldLimit()
@@ -146,7 +147,7 @@ public abstract class Field extends ObjectBase
 	public void setFieldLimit(FieldLimit fieldLimit)
 	{
 		m_fieldLimit = fieldLimit;
-		m_changeFlags.setParameter(11L, true);
+		m_changeFlags.setParameter(9L, true);
 	}
 
 	/**
@@ -160,7 +161,7 @@ public abstract class Field extends ObjectBase
 	public void setDisplayInstance(DisplayInstanceMap displayInstance)
 	{
 		m_displayInstance = displayInstance;
-		m_changeFlags.setParameter(12L, true);
+		m_changeFlags.setParameter(10L, true);
 	}
 
 	public int getAuditOption()
