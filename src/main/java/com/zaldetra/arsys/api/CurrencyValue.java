@@ -99,7 +99,8 @@ public class CurrencyValue implements Cloneable, Serializable
 	/**
 	 * Reads the object string form of a list reply: the amount and the currency code as text
 	 * members, then the conversion date and the number of functional amounts, then each functional
-	 * amount and its code, e.g. "5\12.50\3\USD\0\0\". The members after the amount may be left out.
+	 * amount and its code, e.g. "5\12.50\3\USD\0\0\". The members after the amount may be left out;
+	 * a date of 0 and no functional amounts leave those members null.
 	 */
 	public static CurrencyValue deserializeFromObjectStr(String text)
 	{
@@ -117,9 +118,12 @@ public class CurrencyValue implements Cloneable, Serializable
 		if (!reader.atEnd())
 		{
 			int count = reader.readInt();
-			result.m_funcCurrencyList = new ArrayList<FuncCurrencyInfo>(count);
 			for (int i = 0; i < count; i++)
 			{
+				if (result.m_funcCurrencyList == null)
+				{
+					result.m_funcCurrencyList = new ArrayList<FuncCurrencyInfo>(count);
+				}
 				String value = reader.readText();
 				result.m_funcCurrencyList.add(new FuncCurrencyInfo(value, reader.readText()));
 			}

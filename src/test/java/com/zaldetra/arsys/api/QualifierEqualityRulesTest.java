@@ -1,0 +1,38 @@
+package com.zaldetra.arsys.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+/**
+ * Qualification trees compare by value: RpcHandConverter, the formatters and the query objects'
+ * equals and clone rest on it.
+ */
+public class QualifierEqualityRulesTest
+{
+	/** ('Status' = "New") AND ('Age' > age) */
+	private static QualifierInfo tree(int age)
+	{
+		QualifierInfo status = new QualifierInfo(new RelationalOperationInfo(RelationalOperationInfo.AR_REL_OP_EQUAL,
+				new ArithmeticOrRelationalOperand(7), new ArithmeticOrRelationalOperand(new Value("New"))));
+		QualifierInfo older = new QualifierInfo(new RelationalOperationInfo(RelationalOperationInfo.AR_REL_OP_GREATER,
+				new ArithmeticOrRelationalOperand(536870913), new ArithmeticOrRelationalOperand(new Value(age))));
+		return new QualifierInfo(1, status, older);
+	}
+
+	@Test
+	public void equalTreesAreEqualAndAChangedOperandMakesThemDiffer() throws Exception
+	{
+		QualifierInfo qualifier = tree(5);
+		assertEquals(tree(5), qualifier);
+		assertEquals(tree(5).hashCode(), qualifier.hashCode());
+		assertFalse(tree(6).equals(qualifier));
+
+		QualifierInfo copy = (QualifierInfo) qualifier.clone();
+		assertEquals(qualifier, copy);
+		copy.getRightOperand().getRelationalOperationInfo().getRightOperand().setValue(new Value(6));
+		assertFalse(qualifier.equals(copy));
+		assertEquals(tree(5), qualifier);
+	}
+}
