@@ -43,7 +43,8 @@ public class ArRpcPassword implements XdrAble {
 		if(passwordUnencrypted && encryptedPassword.length <=0) {
 			passwordStr = xdrDecodingStream.xdrDecodeString();
 		} else {
-			encryptedPassword = xdrDecodingStream.xdrDecodeOpaque(encryptedPassword.length);     
+			// Read back as xdrEncode writes it: the length word, then the bytes.
+			encryptedPassword = xdrDecodingStream.xdrDecodeDynamicOpaque();
 		}
 	}
 
