@@ -74,7 +74,8 @@ public class StructRoundTripTest {
 		ArMacroParmList8 parms = new ArMacroParmList8(new ArMacroParmStruct8[] {
 				new ArMacroParmStruct8(new ArNameType8(fixed("first", 255)), "1"),
 				new ArMacroParmStruct8(new ArNameType8(fixed("second", 255)), "two") });
-		ArActiveLinkMacroStruct8 macro = new ArActiveLinkMacroStruct8(new ArNameType8(fixed("Macro", 255)), "text", parms);
+		ArActiveLinkMacroStruct8 macro = new ArActiveLinkMacroStruct8(
+				new ArNameType8(fixed("Macro", 255)), "text", parms);
 		ArActiveLinkActionList10 actions = new ArActiveLinkActionList10(new ArActiveLinkActionStruct10[] {
 				new ArActiveLinkActionStruct10(1, macro), new ArActiveLinkActionStruct10(3, "run") });
 		ArActiveLinkActionListList10 lists = new ArActiveLinkActionListList10(
@@ -94,21 +95,74 @@ public class StructRoundTripTest {
 		assertArrayEquals(bytes, encode(back));
 	}
 
-	/** A merge entry as the merge arm of a bulk entry: control, string, field value list, int. */
+	/** The handshake's server-info call: a counted int list out; union values and a status list back. */
+	@Test
+	public void serverInfoRequestAndReply() throws Exception {
+		byte[] request = encode(new ArGetServerInfo12In(null, new ArServerInfoRequestList(new int[] { 23, 246 })));
+		ArGetServerInfo12In in = new ArGetServerInfo12In(decoder(request));
+		assertArrayEquals(new int[] { 23, 246 }, in.requestList.value);
+		assertArrayEquals(request, encode(in));
+
+		ArServerInfoList info = new ArServerInfoList(new ArServerInfoStruct[] {
+				new ArServerInfoStruct(23, new ArValueStruct(4, "server")),
+				new ArServerInfoStruct(246, new ArValueStruct(2, 4096)) });
+		ArStatusList6 status = new ArStatusList6(
+				new ArStatusStruct6[] { new ArStatusStruct6(1, 50, "warning", "more") });
+		byte[] reply = encode(new ArGetServerInfo12Out(null, info, status));
+		ArGetServerInfo12Out out = new ArGetServerInfo12Out(decoder(reply));
+		assertEquals(23, out.serverInfoList.value[0].operation);
+		assertEquals("server", out.serverInfoList.value[0].value.charVal);
+		assertEquals(4096, out.serverInfoList.value[1].value.intVal);
+		assertEquals("more", out.status.value[0].getAppendedText());
+		assertArrayEquals(reply, encode(out));
+	}
+
+	/**
+	 * A control block with an encrypted password, decoded back into the same control block (the
+	 * password decodes in place), reads exactly what was written.
+	 */
+	@Test
+	public void encryptedPasswordDecodesInPlace() throws Exception {
+		ArControlStruct12 control = new ArControlStruct12();
+		control.setUser("Demo");
+		control.getPassword().setPasswordStr("secret", "UTF-8");
+		control.setRequestId(9);
+		ArVerifyUser12In in = new ArVerifyUser12In(control);
+		byte[] bytes = encode(in);
+
+		in.getControl().xdrDecode(decoder(bytes));
+		assertEquals("Demo", control.getUser());
+		assertEquals(9, control.getRequestId());
+		assertArrayEquals(bytes, encode(in));
+	}
+
+	/**
+	 * A version 18 merge entry as the merge arm of a bulk entry: string, field value list, ints and
+	 * a qualifier whose second operand is absent (an optional pointer sent as false).
+	 */
 	@Test
 	public void mergeEntryInBulkEntry() throws Exception {
 		ArFieldValueList fields = new ArFieldValueList(new ArFieldValueStruct[] {
 				new ArFieldValueStruct(new ArInternalId(536870913), new ArValueStruct(2, 17)) });
-		ArMergeEntry11In merge = new ArMergeEntry11In(null, "Form", fields, 3);
-		byte[] bytes = encode(new ArBulkEntryArgList11(new ArBulkEntryArgStruct11[] { new ArBulkEntryArgStruct11(4, merge) }));
+		ArAndOrStruct8 operands = new ArAndOrStruct8();
+		operands.setOperandLeft(new ArQualifierStruct8(5, new ArInternalId(8)));
+		operands.setOperandRight(null);
+		ArQualifierStruct8 qualifier = new ArQualifierStruct8(1, operands);
+		ArMergeEntry18In merge = new ArMergeEntry18In(null, "Form", fields, 3, qualifier, 2);
+		byte[] bytes = encode(new ArBulkEntryArgList18(
+				new ArBulkEntryArgStruct18[] { new ArBulkEntryArgStruct18(4, merge) }));
 
-		ArBulkEntryArgStruct11 back = new ArBulkEntryArgList11(decoder(bytes)).value[0];
-		ArMergeEntry11In gotMerge = (ArMergeEntry11In) back.getElement();
+		ArBulkEntryArgStruct18 back = new ArBulkEntryArgList18(decoder(bytes)).value[0];
+		ArMergeEntry18In gotMerge = (ArMergeEntry18In) back.getElement();
 		assertEquals("Form", gotMerge.schema);
 		assertEquals(536870913, gotMerge.fieldList.value[0].fieldId.value);
 		assertEquals(17, gotMerge.fieldList.value[0].value.getElement());
 		assertEquals(3, gotMerge.mergeType);
-		assertArrayEquals(bytes, encode(new ArBulkEntryArgList11(new ArBulkEntryArgStruct11[] { back })));
+		ArAndOrStruct8 and = (ArAndOrStruct8) gotMerge.qualifier.getElement();
+		assertEquals(8, ((ArInternalId) and.operandLeft.getElement()).value);
+		assertNull(and.operandRight);
+		assertEquals(2, gotMerge.multiMatchOption);
+		assertArrayEquals(bytes, encode(new ArBulkEntryArgList18(new ArBulkEntryArgStruct18[] { back })));
 	}
 
 	/** An unknown action code carries no body: only the code is read, and the next action follows. */
