@@ -387,6 +387,11 @@ public final class ARTypeMgr
 	private Object memberFromVariant(Field field, Object member, ARServerUser ctx)
 	{
 		Class<?> type = field.getType();
+		if (type.isInstance(member))
+		{
+			// Already in the member's form, such as the bytes of a byte array.
+			return member;
+		}
 		if (List.class.isAssignableFrom(type) && field.getGenericType() instanceof ParameterizedType)
 		{
 			Type element = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
