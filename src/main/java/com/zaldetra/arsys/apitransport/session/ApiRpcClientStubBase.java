@@ -50,7 +50,8 @@ public abstract class ApiRpcClientStubBase extends arrpc_ARPROG_Client implement
 			boolean handShakeDone = false;
 			boolean retried = false;
 			// A reason-7 OncRpcException, or one of the listed ARExceptions, sets retried and runs
-			// the exchange again. Any other error closes the client and is rethrown.
+			// the exchange once more, also when the key exchange had already succeeded. Any other
+			// error, or a second one, closes the client and is rethrown; success ends the loop.
 			while ((!handShakeDone || retried) && svrRpcVersion >= getMinimumSupportedServerRpcVersion() )
 			{
 				try {
@@ -68,10 +69,11 @@ public abstract class ApiRpcClientStubBase extends arrpc_ARPROG_Client implement
 							applyXdrBufferSize(srvCx);
 						}
 					}
+					break;
 
 				} catch (OncRpcException orpce) {
 					int reaCode = orpce.getReason();
-					if (reaCode == 7) {
+					if (reaCode == 7 && !retried) {
 						retried = true;
 						continue;
 					}
