@@ -187,11 +187,12 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 	}
 
 	public static long getConnectionLifespan(ARTimeUnit additionalUnit) {
-	    // With a null unit, the stored lifespan is returned unchanged.
+	    // With a null unit, the stored lifespan (milliseconds) is returned unchanged; otherwise it
+	    // is converted from milliseconds to the unit, so 60000 ms in seconds gives 60.
 	    if (additionalUnit == null)
 	        return connectionLifespan;
 	    else
-	        return ARTimeUnit.MILLISECONDS.convert(connectionLifespan, additionalUnit); 
+	        return additionalUnit.convert(connectionLifespan, ARTimeUnit.MILLISECONDS); 
 	}
 
 	public static void setConnectionLifespan(long connectionLifespan, ARTimeUnit unit)
