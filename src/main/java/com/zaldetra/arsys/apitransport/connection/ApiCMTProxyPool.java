@@ -338,7 +338,7 @@ public class ApiCMTProxyPool {
 				}
 				if (!timedOutCmtPros.isEmpty()) {
 					Iterator<ApiCMTKey> iterator = timedOutCmtPros.keySet().iterator();
-					if (iterator.hasNext()) {
+					while (iterator.hasNext()) {
 						ApiCMTKey cmtKey = iterator.next();
 						//Retrieve cmt object
 						ApiCMTObject cmtObj = timedOutCmtPros.get(cmtKey);
