@@ -26,13 +26,19 @@ public class DefaultProxyManager extends ApiConnectionPoolBase {
    * @return proxy   
    */
   @Override
-  synchronized public ApiProxyI getProxy(ApiUserContextI context) throws ARException {
+  public ApiProxyI getProxy(ApiUserContextI context) throws ARException {
     //Lock the context unless its proxy is in a multi-thread transaction
     if((context instanceof ApiUserContextBase) && !((ApiUserContextBase)context).isProxyInMultiThreadTransaction() )
         ((ApiUserContextBase)context).proxyILock.lock();
 	
     // The context lock taken above stays held until releaseProxy. It is not taken while the proxy
-    // is in a multi-thread transaction.
+    // is in a multi-thread transaction. It is taken before the manager's monitor: a thread
+    // waiting for a context that another thread holds must not keep the monitor that the other
+    // thread's releaseProxy needs.
+    return getContextProxy(context);
+  }
+
+  synchronized private ApiProxyI getContextProxy(ApiUserContextI context) throws ARException {
     ApiProxyI proxyI;
     // The per-thread CMDB flag picks which of the context's two proxy slots is read here and
     // filled below.
@@ -66,9 +72,10 @@ public class DefaultProxyManager extends ApiConnectionPoolBase {
   //when request completes
   @Override
   synchronized public void releaseProxy(ApiProxyI proxyI, ApiUserContextI context) {
-	if(proxyI == null) return;
-		
   	try{
+      // A null proxy (getProxy failed) only gives the context lock back.
+      if(proxyI == null) return;
+		
       long connLifespan = this.getConnectionLifespanMilliSec();
       long establishTime = proxyI.getEstablishTime();
 
