@@ -58,8 +58,7 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 	}
 
 	/**
-	 * Runs once per top-level call, not per retry, so a retry keeps the chunk processor from the
-	 * failed attempt.
+	 * Runs once per top-level call, not per retry.
 	 */
 	protected void initThreadLocalVariables(ApiUserContextI APIUserContext)
 	{
@@ -145,7 +144,9 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 
 	/**
 	 * An OncRpcException is retried at most once. The retried flag makes a second failure reset
-	 * chunking, close the connection and throw.
+	 * chunking, close the connection and throw. A chunked call is not retried: its processor has
+	 * already consumed the data of the failed round, and a new connection has lost the rounds
+	 * the server took, so it fails the same way at once.
 	 */
 	private void arCallWithRetry(ApiUserContextI APIUserContext, int procNum, ArRpcXdrIn in, ArRpcXdrOut out, boolean retried) throws ARException
 	{
@@ -186,7 +187,7 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 				logger.debug(msg);
 			}
 
-			if (retried) {
+			if (retried || ARChunkProcessorFactory.isChunkingSupportedCall(procNum)) {
 				resetChunkProcessor();
 				closeConnection(APIUserContext);
 				throw buildArException(e, procNum, APIUserContext);
@@ -368,7 +369,7 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 			resetChunkProcessor();
 		} catch (OncRpcException e) {
 			// The round number is stepped back by one, so a failure in round 3 stores 2. The
-			// processor stays in thread-local storage for the retry to reuse.
+			// caller does not retry a chunked call; it resets the processor.
 			round--;
 			chunkProcessor.setRoundNumber(round);
 			throw e;
