@@ -8,11 +8,15 @@ import java.util.TimeZone;
 
 import org.apache.log4j.Logger;
 
+import com.zaldetra.arsys.api.session.RpcTimeOutRegistry;
 import com.zaldetra.arsys.apitransport.ApiPropertyI;
 import com.zaldetra.arsys.apitransport.ApiProxyI;
+import com.zaldetra.arsys.apitransport.ApiProxyType;
 import com.zaldetra.arsys.apitransport.ApiUserContextBase;
 import com.zaldetra.arsys.apitransport.ApiUserContextI;
 import com.zaldetra.arsys.apitransport.ApiValueBase;
+import com.zaldetra.arsys.apitransport.connection.AbstractApiProxyManager;
+import com.zaldetra.arsys.apitransport.session.ARServerContext;
 import com.zaldetra.arsys.apitransport.session.ApiThreadLocalStorageBlock;
 import com.zaldetra.arsys.utils.LocaleInfo;
 
@@ -55,6 +59,11 @@ public class ARServerUser extends ApiUserContextBase implements ApiUserContextI
 	private List<StatusInfo> multiLastStatus;
 	private ApiProxyI proxy;
 	private ApiProxyI cmdbProxy;
+	private String transactionHandle;
+
+	private boolean administrator;
+	private boolean subAdministrator;
+	private boolean customizer;
 
 	/**
 	 * A context for a user of the server at the given port.
@@ -80,6 +89,7 @@ public class ARServerUser extends ApiUserContextBase implements ApiUserContextI
 		this.customDateFormat = customDateFormat;
 		this.customTimeFormat = customTimeFormat;
 		this.impersonatedUser = impersonatedUser;
+		apiPropertyManager.put("AR_PROPERTY_RPC_TIMEOUT", RpcTimeOutRegistry.getRpcTimeOut());
 	}
 
 	@Override
@@ -266,6 +276,11 @@ public class ARServerUser extends ApiUserContextBase implements ApiUserContextI
 		this.cacheId = cacheId;
 	}
 
+	int getImpersonatedCacheId()
+	{
+		return impersonatedCacheId;
+	}
+
 	@Override
 	public void setImpersonatedCacheId(int cacheId)
 	{
@@ -365,5 +380,82 @@ public class ARServerUser extends ApiUserContextBase implements ApiUserContextI
 	public int getCurrentObj()
 	{
 		return ApiThreadLocalStorageBlock.getTLB().getCurrentObj();
+	}
+
+	/**
+	 * The handle of the transaction the context is in, or null outside one.
+	 */
+	public String getTransactionHandle()
+	{
+		return transactionHandle;
+	}
+
+	/**
+	 * The Java name of the server's character set, once a connection has learnt it.
+	 */
+	public String getServerCharSet()
+	{
+		ARServerContext serverContext = ProxyManager.getARServerContext(server, port);
+		return (serverContext == null) ? null : serverContext.getServerCharSetName();
+	}
+
+	/**
+	 * Has the server check the user and password (procedure 32), and keeps the user's
+	 * administrator, subadministrator and customize flags it answers with.
+	 */
+	public void verifyUser() throws ARException
+	{
+		ApiProxyType proxyType = new ApiProxyType();
+		ProxyJRpc proxy = null;
+		try
+		{
+			proxy = getProxy("ARVerifyUser", proxyType);
+			int[] flags = proxy.ARVerifyUser(this);
+			administrator = flags[0] != 0;
+			subAdministrator = flags[1] != 0;
+			customizer = flags[2] != 0;
+		}
+		finally
+		{
+			releaseProxy(proxy, "ARVerifyUser", proxyType);
+		}
+	}
+
+	/** Whether verifyUser found the user an administrator. */
+	public boolean isAdministrator()
+	{
+		return administrator;
+	}
+
+	/** Whether verifyUser found the user a subadministrator. */
+	public boolean isSubAdministrator()
+	{
+		return subAdministrator;
+	}
+
+	/** Whether verifyUser found that the user may customize. */
+	public boolean isCustomizer()
+	{
+		return customizer;
+	}
+
+	/**
+	 * Takes the proxy for a call from the proxy manager; releaseProxy gives it back, also when
+	 * this fails. Without pooling the context keeps its proxy, and is registered so that the
+	 * manager's timer can recycle it.
+	 */
+	ProxyJRpc getProxy(String rpcName, ApiProxyType proxyType) throws ARException
+	{
+		ApiThreadLocalStorageBlock.getTLB().setCurrentOp(rpcName);
+		if (!ProxyManager.isUseConnectionPooling())
+		{
+			AbstractApiProxyManager.registerARServerUserCheck(this);
+		}
+		return (ProxyJRpc) ProxyManager.getProxyManager().getProxy(this, ApiProxyType.AR_PROXY_NAME, rpcName, proxyType);
+	}
+
+	void releaseProxy(ApiProxyI proxy, String rpcName, ApiProxyType proxyType)
+	{
+		ProxyManager.getProxyManager().releaseProxy(proxy, this, ApiProxyType.AR_PROXY_NAME, rpcName, proxyType);
 	}
 }
