@@ -15,26 +15,17 @@ import java.util.Arrays;
  */
 public class VerifyUserExample
 {
-	public static void main(String[] args)
+	public static void main(String[] args) throws ARException
 	{
 		String host = args.length > 0 ? args[0] : "localhost";
 		int port = args.length > 1 ? Integer.parseInt(args[1]) : 2020;
 		String user = args.length > 2 ? args[2] : "Demo";
 		String password = args.length > 3 ? args[3] : "demo-password";
 
-		try
-		{
-			ProxyManager.setUseConnectionPooling(true);
-			connect(host, port, user, password);
-			ProxyManager.setUseConnectionPooling(false);
-			connect(host, port, user, password);
-		}
-		catch (ARException e)
-		{
-			System.out.println("Failed: " + e.getMessage());
-			System.exit(1);
-		}
-		System.exit(0);
+		ProxyManager.setUseConnectionPooling(true);
+		connect(host, port, user, password);
+		ProxyManager.setUseConnectionPooling(false);
+		connect(host, port, user, password);
 	}
 
 	private static void connect(String host, int port, String userName, String password) throws ARException
