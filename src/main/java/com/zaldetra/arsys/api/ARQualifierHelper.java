@@ -80,10 +80,10 @@ public class ARQualifierHelper implements Cloneable, Serializable {
             }
             String schema = "";
             FieldContext ctx =
-                    new FieldContextImpl(fieldList, m_vuiId, schema, remoteFieldList, qualification,
+                    new FieldContextImpl(fieldList, m_vuiId, schema, remoteFieldList, null,
                             historyFieldList);
             ctx.setTag(tag);
-            result = QualifierParser.parseQualifier(anchor, ctx);
+            result = QualifierParser.parseQualifier(qualification, ctx);
         }
         return result;
     }

@@ -93,8 +93,9 @@ public class AssignInfoEncoder {
     }
 
     /**
-     * Writes the data type number first. Data types 4 and 5 are length-prefixed. Any other value
-     * whose text is a Keyword is written as that keyword's number, and otherwise as plain text.
+     * Writes the data type number first. Data types 4 and 5 are length-prefixed. A NULL value has
+     * nothing more. Any other value whose text is a Keyword is written as that keyword's number,
+     * and otherwise as plain text.
      */
     private String encodeValue(Value value) {
         StringBuffer buffer = new StringBuffer();
@@ -110,7 +111,7 @@ public class AssignInfoEncoder {
             buffer.append(SEPARATOR);
             buffer.append(value.getValue().toString());
             buffer.append(SEPARATOR);
-        } else {
+        } else if (value.getValue() != null) {
             if (Keyword.toKeyword(value.getValue().toString()) != null) {
                 buffer.append(Keyword.toKeyword(value.getValue().toString()).toInt());
                 buffer.append(SEPARATOR);

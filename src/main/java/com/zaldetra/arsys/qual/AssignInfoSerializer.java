@@ -119,7 +119,7 @@ public class AssignInfoSerializer
    * Writes a type tag, then the payload for that type. A tag not listed produces an empty string.
    * For example, integer 42 becomes "2\42\" and string "abc" becomes "4\3\abc\".
    */
-  private String serializeValue(Value value)
+  String serializeValue(Value value)
   {
     StringBuilder qualbuf = new StringBuilder();
 

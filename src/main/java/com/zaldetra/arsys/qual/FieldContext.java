@@ -2,16 +2,14 @@ package com.zaldetra.arsys.qual;
 
 import com.zaldetra.arsys.api.ARServerUser;
 import com.zaldetra.arsys.api.EnumItem;
-import com.zaldetra.arsys.api.Field;
 
 import java.util.List;
-import java.util.Locale;
 
 /**
  * Field lookup by id, name or label, plus flags the qualification code sets and reads while
  * parsing.
  */
-public interface FieldContext {
+public interface FieldContext extends FormatterContext {
 	int FIELD_TYPE_0  = 0;
 	int FIELD_TYPE_1  = 1;
 	int FIELD_TYPE_2  = 2;
@@ -37,38 +35,20 @@ public interface FieldContext {
 	public  static final String USER_KEYWORD	= "USER";
 	public  static final String TIME_KEYWORD 	= "TIME";
 
-	/**
-	 * The key may be a field id or a field name.
-	 */
-	public Field getField2(String key);
-	public Field getFieldByLabel(String label);
 	public int getLookupMode();
 	public String getEnumValue(String id, String alias);
 	public String getEnumAlias(String id, int value);
-	public boolean isDateTimeType();
-	public int getFieldType();
-	public Locale getLocale();
 	public void setTag(String tagValue);
 	public String getTag();
-	/**
-	 * Reports the same flag that setStrictMode sets.
-	 */
-	public boolean isStrictMode();
-	public boolean isTrackingEnabled();
-	public void setTrackingEnabled(boolean flag);
-	public void setCurrentField(Field field);
-	public Field getCurrentField();
 	public void setStrictMode(boolean flag);
 	public boolean isInitialized();
 	public void setInitialized(boolean flag);
 	public void setServerUser(ARServerUser user);
 	public ARServerUser getServerUser();
-	public Field getTableFieldForColumn(Field columnField);
 	/**
 	 * Returns -1 when no item matches.
 	 */
 	public int getEnumItemNumber(String val, List<EnumItem> list);
-	public int getAliasCount();
 	public int getFieldCount();
 	public void setLoadDefaults (boolean flag);
 	public boolean isLoadDefaults ();

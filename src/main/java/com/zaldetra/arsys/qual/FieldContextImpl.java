@@ -41,7 +41,7 @@ public class FieldContextImpl implements FieldContext {
     private HashMap<String, Field> tableFieldsById;
     private int lookupMode;
 
-    protected Locale locale = null;
+    protected Locale locale = DEFAULT_LOCALE;
 
     protected String tag = null;
 

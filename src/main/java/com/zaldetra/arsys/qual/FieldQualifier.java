@@ -10,6 +10,10 @@ public abstract interface FieldQualifier extends FieldContext
 {
   public abstract Field getField();
 
+  public default Field getField3() { return getField(); }
+
+  public default Field getFieldByName(String name) { return getField2(name); }
+
   public abstract void setField(Field paramField);
 
   public abstract int getIndex();

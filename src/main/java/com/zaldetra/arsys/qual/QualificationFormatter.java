@@ -126,6 +126,9 @@ public abstract class QualificationFormatter {
                 break;
             case 8:
                 text = " IN ";
+                break;
+            case 9:
+                text = " NOT IN ";
         }
         return text;
     }

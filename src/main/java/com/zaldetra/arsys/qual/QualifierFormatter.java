@@ -136,6 +136,11 @@ public class QualifierFormatter extends QualificationFormatter
     return buf.toString();
   }
 
+  protected String formatOperand(QualifierInfo qualifier) throws ARException
+  {
+    return format2(qualifier);
+  }
+
   protected String formatRelationalOperation(RelationalOperationInfo operation)
     throws ARException
   {

@@ -462,9 +462,8 @@ public class QualifierParser
       if (errnum != 0)
         throw new ARException(2, errnum, ddeParamValue);
 
-      // Doubles the dollar signs of an unmatched reference when errnum is 0; the reference text
-      // goes into the replacement string unescaped.
-      fieldRefMatch.appendReplacement(refStrBuffer, "\\$" + refFieldStr + "\\$");
+      // An unmatched reference is kept as it is when errnum is 0.
+      fieldRefMatch.appendReplacement(refStrBuffer, Matcher.quoteReplacement(refFieldStr));
     }
     fieldRefMatch.appendTail(refStrBuffer);
     return refStrBuffer.toString();

@@ -49,17 +49,20 @@ public class AssignTreeWalker extends OperandConverter
 {
   private static final Logger log = Logger.getLogger(AssignTreeWalker.class);
   private FieldQualifier context;
+  private FieldQualifier fieldQualifier;
 
   public AssignTreeWalker(CommonTree ast, FieldQualifier field)
   {
     super(ast, field);
     this.context = field;
+    this.fieldQualifier = field;
   }
 
   public AssignTreeWalker(FieldQualifier field)
   {
     super(field);
     this.context = field;
+    this.fieldQualifier = field;
   }
 
   /**
@@ -692,13 +695,13 @@ public class AssignTreeWalker extends OperandConverter
       convertEnumOperand(aorOprnd, this.context.getField3(), true);
       break;
     case 7:
-      convertTimeOperand(aorOprnd, locale);
+      convertTimestampOperand(aorOprnd, locale);
       break;
     case 13:
       convertDateOperand(aorOprnd, locale);
       break;
     case 14:
-      convertTimestampOperand(aorOprnd, locale);
+      convertTimeOperand(aorOprnd, locale);
       break;
     }
   }

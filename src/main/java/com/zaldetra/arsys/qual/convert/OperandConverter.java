@@ -21,6 +21,7 @@ import org.antlr.runtime.tree.CommonTree;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
+import java.util.List;
 import java.util.Locale;
 
 import org.apache.log4j.Logger;
@@ -149,7 +150,7 @@ public abstract class OperandConverter
 
 		SelectionFieldLimit fieldLimit = (SelectionFieldLimit) ((SelectionField) field)
 				.getFieldLimit();
-		EnumItem[] items = fieldLimit.getValues();
+		List<EnumItem> items = fieldLimit.getValues();
 
 		for (EnumItem item : items)
 		{
