@@ -244,6 +244,10 @@ public class QualifierTreeWalker extends OperandConverter
 		{
 			parts = name.split("\\.");
 			field = lookupField(parts[0], current);
+			// The status history also goes by the name of field 15 itself.
+			Field history = lookupField(String.valueOf(15), current);
+			if (field == null && history != null && parts[0].equalsIgnoreCase(history.getName()))
+				field = history;
 		}
 		if (field == null)
 			raiseError(1587, node);
