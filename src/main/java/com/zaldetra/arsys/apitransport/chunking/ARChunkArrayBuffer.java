@@ -1,9 +1,8 @@
 package com.zaldetra.arsys.apitransport.chunking;
 
 /**
- * The receiving side of a call whose result comes in rounds as byte arrays. In this form it is
- * only the category ARChunkReceiveProcessor logs under; the chunked calls come with their
- * processors.
+ * The category that ARChunkReceiveProcessor logs under. No chunked call receives its result as
+ * byte arrays in rounds (ARChunkProcessorFactory maps none), so nothing more of it is used.
  */
 public class ARChunkArrayBuffer {
 }
