@@ -170,8 +170,8 @@ public class GetMultipleEntriesChunkReceiver extends ARChunkReceiveProcessor
             {
                 // Step 1: In this chunk, there are more entries need to be filled.
                 // Fill the un-finished entry from entryList first
-                // numNewFields, should be totalSent if not enough from prev field. Check if totalSent > fEnties - len
-                int oneEntryLeftFields = (totalSent > (fieldPerEntry - lastEntryLen)) ? (fieldPerEntry - lastEntryLen) : totalSent;
+                // numNewFields, the fields after the continued one if not enough. Check if they are > fEnties - len
+                int oneEntryLeftFields = ((totalSent - numProcessed) > (fieldPerEntry - lastEntryLen)) ? (fieldPerEntry - lastEntryLen) : (totalSent - numProcessed);
 
                 // The longer array replaces the stored entry's value, because Java arrays cannot
                 // grow.
