@@ -25,10 +25,18 @@ import org.acplt.oncrpc.OncRpcException;
 public class ArServer
 {
 	private final ArServerTransport transport;
+	private final ArServerDispatcher dispatcher;
 
 	public ArServer(String host, int port, int rpcVersion, Path dataFile) throws IOException, OncRpcException
 	{
-		transport = new ArServerTransport(new ArServerDispatcher(rpcVersion, dataFile), InetAddress.getByName(host), port);
+		dispatcher = new ArServerDispatcher(rpcVersion, dataFile);
+		transport = new ArServerTransport(dispatcher, InetAddress.getByName(host), port);
+	}
+
+	/** What answers the calls, with the state the calls leave. */
+	public ArServerDispatcher getDispatcher()
+	{
+		return dispatcher;
 	}
 
 	public void start()

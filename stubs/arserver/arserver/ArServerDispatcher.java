@@ -6,6 +6,7 @@
 package arserver;
 
 import com.zaldetra.arsys.apitransport.session.ARKeyExchanger;
+import com.zaldetra.arsys.arcompress.ARDecompressor;
 import com.zaldetra.arsys.arencrypt.ARCryptoConstants;
 import com.zaldetra.arsys.arencrypt.AREncryptionException;
 import com.zaldetra.arsys.arencrypt.ARRsaPrivateKey;
@@ -13,10 +14,24 @@ import com.zaldetra.arsys.arencrypt.KeyExchangeEncryption;
 import com.zaldetra.arsys.arencrypt.NetWorkDataKeyInfo;
 import com.zaldetra.arsys.arencrypt.NetworkDataEncryption;
 import com.zaldetra.arsys.arencrypt.PasswordEncryption;
+import com.zaldetra.arsys.arrpc.ArBeginTransaction14Out;
+import com.zaldetra.arsys.arrpc.ArBeginTransaction18Out;
 import com.zaldetra.arsys.arrpc.ArBoolean;
+import com.zaldetra.arsys.arrpc.ArBooleanList;
+import com.zaldetra.arsys.arrpc.ArControlOnly14In;
 import com.zaldetra.arsys.arrpc.ArControlStruct12;
+import com.zaldetra.arsys.arrpc.ArEndTransaction14In;
+import com.zaldetra.arsys.arrpc.ArEntryIdList;
+import com.zaldetra.arsys.arrpc.ArEntryIdType;
+import com.zaldetra.arsys.arrpc.ArFieldValueList;
+import com.zaldetra.arsys.arrpc.ArFieldValueListList;
+import com.zaldetra.arsys.arrpc.ArFieldValueStruct;
+import com.zaldetra.arsys.arrpc.ArGetMultipleEntries12In;
+import com.zaldetra.arsys.arrpc.ArGetMultipleEntries12Out;
 import com.zaldetra.arsys.arrpc.ArGetServerInfo12In;
 import com.zaldetra.arsys.arrpc.ArGetServerInfo12Out;
+import com.zaldetra.arsys.arrpc.ArImport15In;
+import com.zaldetra.arsys.arrpc.ArInternalId;
 import com.zaldetra.arsys.arrpc.ArKeyExchangeBegin12In;
 import com.zaldetra.arsys.arrpc.ArKeyExchangeBegin12Out;
 import com.zaldetra.arsys.arrpc.ArKeyExchangeFinal12In;
@@ -24,7 +39,10 @@ import com.zaldetra.arsys.arrpc.ArKeyExchangeFinal12Out;
 import com.zaldetra.arsys.arrpc.ArRandomBytes;
 import com.zaldetra.arsys.arrpc.ArServerInfoList;
 import com.zaldetra.arsys.arrpc.ArServerInfoStruct;
+import com.zaldetra.arsys.arrpc.ArSetCreateSupportFile12In;
 import com.zaldetra.arsys.arrpc.ArStatusList6;
+import com.zaldetra.arsys.arrpc.ArStatusList;
+import com.zaldetra.arsys.arrpc.ArStatusOnly12Out;
 import com.zaldetra.arsys.arrpc.ArStatusStruct6;
 import com.zaldetra.arsys.arrpc.ArTimestamp;
 import com.zaldetra.arsys.arrpc.ArValueStruct;
@@ -37,11 +55,15 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.zip.DataFormatException;
 
 import org.acplt.oncrpc.OncRpcException;
 import org.acplt.oncrpc.server.OncRpcCallInformation;
@@ -113,6 +135,7 @@ public class ArServerDispatcher implements OncRpcDispatchable
 			}
 		}
 		this.cacheId = 1 + random.nextInt(1000);
+		this.store = new ArServerStore(dataFile);
 	}
 
 	public int getRpcVersion()
@@ -147,6 +170,26 @@ public class ArServerDispatcher implements OncRpcDispatchable
 		else if (procedure == 32)
 		{
 			verifyUser(call);
+		}
+		else if (procedure == 67)
+		{
+			getMultipleEntries(call);
+		}
+		else if (procedure == 35)
+		{
+			importDefinitions(call);
+		}
+		else if (procedure == 69 || procedure == 70)
+		{
+			setCreateSupportFile(call);
+		}
+		else if (procedure == 172)
+		{
+			beginTransaction(call);
+		}
+		else if (procedure == 173)
+		{
+			endTransaction(call);
 		}
 		else
 		{
@@ -299,6 +342,340 @@ public class ArServerDispatcher implements OncRpcDispatchable
 		ArControlStruct12 control = new ArControlStruct12();
 		control.setCacheId(cacheId);
 		control.setOperationTime(new ArTimestamp((int) (System.currentTimeMillis() / 1000)));
+		return control;
+	}
+
+	// Chunked calls and client-managed transactions: get multiple entries (67), import (35), set and
+	// create support file (69, 70), begin and end transaction (172, 173).
+
+	/** The status of ending a transaction that is not open on the connection (ApiCMTProxyPool's invalid handle). */
+	static final int NO_TRANSACTION = 898;
+	/** The status of a transaction option other than commit (1) or roll back (2) (MethodValidator). */
+	static final int WRONG_TRANSACTION_OPTION = 900;
+	/** The status of data that does not decompress (ARChunkReceiveProcessor). */
+	static final int BAD_COMPRESSED_DATA = 160;
+	/** Bytes of a field value's id and data type in a reply round. */
+	private static final int FIELD_HEAD = 8;
+
+	private ArServerStore store;
+
+	/** The definitions imported so far, outside open transactions. */
+	public List<String> getImportedDefinitions()
+	{
+		return store.getDefinitions();
+	}
+
+	/** The content of a support file, outside open transactions; null when there is none. */
+	public byte[] getSupportFile(int fileType, String name, int id2, int fileId)
+	{
+		return store.getSupportFile(ArServerStore.fileKey(fileType, name, id2, fileId));
+	}
+
+	/** How many calls of a procedure of this block the stand-in has answered (rounds included). */
+	public int getCallCount(int procedure)
+	{
+		AtomicInteger count = callCounts.get(procedure);
+		return count == null ? 0 : count.get();
+	}
+
+	private final Map<Integer, AtomicInteger> callCounts = new ConcurrentHashMap<Integer, AtomicInteger>();
+
+	private void count(int procedure)
+	{
+		callCounts.computeIfAbsent(procedure, key -> new AtomicInteger()).incrementAndGet();
+	}
+
+	/**
+	 * Answers with the values of the entries asked for, in the order of the field ids asked for
+	 * (every field id of the form's entries when none is named), and whether each entry exists; an
+	 * entry that does not exist has null values. The values go in rounds of at most
+	 * control.maxResponse bytes (all in one when it is 0), a text that does not fit cut across
+	 * rounds; each round's field lists hold the next fieldPerEntry values of the round, the first
+	 * round has the exist list, and the last has control.done set. The other rounds wait under the
+	 * request id of the reply, which the client sends back for each.
+	 */
+	private void getMultipleEntries(OncRpcCallInformation call) throws OncRpcException, IOException
+	{
+		count(67);
+		ArGetMultipleEntries12In in = new ArGetMultipleEntries12In();
+		call.retrieveCall(in);
+		int requestId = in.getControl().getRequestId();
+		Deque<ArGetMultipleEntries12Out> rounds = requestId == 0 ? null : store.takeReply(requestId);
+		if (rounds == null)
+		{
+			rounds = new ArrayDeque<ArGetMultipleEntries12Out>(entryRounds(in));
+			requestId = store.newRequestId();
+			System.out.println("Stand-in: " + in.getEntryId().value.length + " entries of " + in.getSchema()
+					+ " go in " + rounds.size() + " round(s)");
+		}
+		ArGetMultipleEntries12Out out = rounds.poll();
+		out.getControl().setRequestId(requestId);
+		out.getControl().setDone(new ArBoolean((byte) (rounds.isEmpty() ? 1 : 0)));
+		if (!rounds.isEmpty())
+		{
+			store.keepReply(requestId, rounds);
+		}
+		call.reply(out);
+	}
+
+	private List<ArGetMultipleEntries12Out> entryRounds(ArGetMultipleEntries12In in)
+	{
+		List<Integer> fieldIds = new ArrayList<Integer>();
+		for (ArInternalId id : in.getIdList().value)
+		{
+			fieldIds.add(id.value);
+		}
+		if (fieldIds.isEmpty())
+		{
+			fieldIds = store.getFieldIds(in.getSchema());
+		}
+		ArEntryIdList[] entryIds = in.getEntryId().value;
+		ArBoolean[] exist = new ArBoolean[entryIds.length];
+		List<ArFieldValueStruct> values = new ArrayList<ArFieldValueStruct>();
+		for (int i = 0; i < entryIds.length; i++)
+		{
+			Map<Integer, ArValueStruct> entry = store.getEntry(in.getSchema(), entryId(entryIds[i]));
+			exist[i] = new ArBoolean((byte) (entry == null ? 0 : 1));
+			for (int fieldId : fieldIds)
+			{
+				ArValueStruct value = entry == null ? null : entry.get(fieldId);
+				values.add(new ArFieldValueStruct(new ArInternalId(fieldId), value == null ? new ArValueStruct() : value));
+			}
+		}
+		int perEntry = fieldIds.size();
+		List<ArGetMultipleEntries12Out> rounds = new ArrayList<ArGetMultipleEntries12Out>();
+		for (List<ArFieldValueStruct> round : cutIntoRounds(values, in.getControl().getMaxResponse()))
+		{
+			ArFieldValueList[] lists = new ArFieldValueList[(round.size() + perEntry - 1) / perEntry];
+			for (int i = 0; i < lists.length; i++)
+			{
+				lists[i] = new ArFieldValueList(round.subList(i * perEntry, Math.min(round.size(), (i + 1) * perEntry))
+						.toArray(new ArFieldValueStruct[0]));
+			}
+			rounds.add(new ArGetMultipleEntries12Out(replyControl(),
+					new ArBooleanList(rounds.isEmpty() ? exist : new ArBoolean[0]), new ArFieldValueListList(lists),
+					round.size(), perEntry, new ArStatusList6()));
+		}
+		if (rounds.isEmpty())
+		{
+			rounds.add(new ArGetMultipleEntries12Out(replyControl(), new ArBooleanList(exist),
+					new ArFieldValueListList(new ArFieldValueList[0]), 0, perEntry, new ArStatusList6()));
+		}
+		return rounds;
+	}
+
+	/** An entry id as the client sends it: its parts, each up to its first zero byte, joined by '|'. */
+	private static String entryId(ArEntryIdList parts)
+	{
+		StringBuilder id = new StringBuilder();
+		for (ArEntryIdType part : parts.value)
+		{
+			int length = 0;
+			while (length < part.value.length && part.value[length] != 0)
+			{
+				length++;
+			}
+			id.append(id.length() > 0 ? "|" : "").append(new String(part.value, 0, length, StandardCharsets.UTF_8));
+		}
+		return id.toString();
+	}
+
+	/**
+	 * Cuts the values into rounds of at most budget bytes (one round when it is 0 or less). A char
+	 * or diary text that does not fit is cut: its first part ends the round, the rest, with the
+	 * same field id, begins the next. A value larger than a round that cannot be cut has a round
+	 * of its own.
+	 */
+	private static List<List<ArFieldValueStruct>> cutIntoRounds(List<ArFieldValueStruct> values, int budget)
+	{
+		List<List<ArFieldValueStruct>> rounds = new ArrayList<List<ArFieldValueStruct>>();
+		List<ArFieldValueStruct> round = new ArrayList<ArFieldValueStruct>();
+		int used = 0;
+		Deque<ArFieldValueStruct> todo = new ArrayDeque<ArFieldValueStruct>(values);
+		while (!todo.isEmpty())
+		{
+			ArFieldValueStruct value = todo.poll();
+			int size = size(value.value);
+			if (budget <= 0 || used + size <= budget)
+			{
+				round.add(value);
+				used += size;
+				continue;
+			}
+			String text = value.value.dataType == 4 ? value.value.charVal : value.value.dataType == 5 ? value.value.diaryVal : null;
+			int fits = text == null ? 0 : fittingChars(text, budget - used - FIELD_HEAD - 4);
+			if (fits > 0 || (round.isEmpty() && text != null && text.length() > 1))
+			{
+				fits = Math.max(fits, 1);
+				round.add(textPart(value, text.substring(0, fits)));
+				todo.push(textPart(value, text.substring(fits)));
+			}
+			else if (round.isEmpty())
+			{
+				round.add(value);
+			}
+			else
+			{
+				todo.push(value);
+			}
+			rounds.add(round);
+			round = new ArrayList<ArFieldValueStruct>();
+			used = 0;
+		}
+		if (!round.isEmpty())
+		{
+			rounds.add(round);
+		}
+		return rounds;
+	}
+
+	/** The bytes a value takes in a reply round. */
+	private static int size(ArValueStruct value)
+	{
+		switch (value.dataType)
+		{
+		case 2:
+			return FIELD_HEAD + 4;
+		case 4:
+			return FIELD_HEAD + 4 + padded(value.charVal);
+		case 5:
+			return FIELD_HEAD + 4 + padded(value.diaryVal);
+		default:
+			return FIELD_HEAD;
+		}
+	}
+
+	private static int padded(String text)
+	{
+		return text == null ? 0 : (text.getBytes(StandardCharsets.UTF_8).length + 3) / 4 * 4;
+	}
+
+	/** How many characters of the text fit in the bytes, less than all of it. */
+	private static int fittingChars(String text, int bytes)
+	{
+		int chars = 0;
+		while (chars < text.length() - 1 && padded(text.substring(0, chars + 1)) <= bytes)
+		{
+			chars++;
+		}
+		return chars;
+	}
+
+	private static ArFieldValueStruct textPart(ArFieldValueStruct value, String text)
+	{
+		return new ArFieldValueStruct(new ArInternalId(value.fieldId.value), new ArValueStruct(value.value.dataType, text));
+	}
+
+	/**
+	 * Takes one round of a definition file: the client sends it compressed, in rounds, the last
+	 * with control.done set; the whole is inflated and kept as text (in the connection's open
+	 * transaction until it ends).
+	 */
+	private void importDefinitions(OncRpcCallInformation call) throws OncRpcException, IOException
+	{
+		count(35);
+		ArImport15In in = new ArImport15In();
+		call.retrieveCall(in);
+		ArServerStore.Upload upload = store.receive(in.getControl().getRequestId(), in.getImportBuf(),
+				in.getControl().getDone().value == 1);
+		ArStatusList6 status = new ArStatusList6();
+		if (in.getControl().getDone().value == 1)
+		{
+			ARDecompressor decompressor = new ARDecompressor();
+			decompressor.setInput(upload.data.toByteArray());
+			try
+			{
+				String text = new String(decompressor.inflate(), StandardCharsets.UTF_8);
+				store.addDefinitions(connection(call), text);
+				System.out.println("Stand-in: imported " + text.length() + " characters of definitions in "
+						+ upload.rounds + " round(s)");
+			}
+			catch (DataFormatException e)
+			{
+				status = error(BAD_COMPRESSED_DATA, "The definitions do not decompress", null);
+			}
+			finally
+			{
+				decompressor.end();
+			}
+		}
+		call.reply(new ArStatusOnly12Out(replyControl(upload.requestId), status));
+	}
+
+	/**
+	 * Takes one round of a support file (set, 69, or create, 70): the client sends its content in
+	 * rounds, the last with control.done set; the whole is kept under the file's type, object name
+	 * and ids (in the connection's open transaction until it ends).
+	 */
+	private void setCreateSupportFile(OncRpcCallInformation call) throws OncRpcException, IOException
+	{
+		count(call.callMessage.procedure);
+		ArSetCreateSupportFile12In in = new ArSetCreateSupportFile12In();
+		call.retrieveCall(in);
+		ArServerStore.Upload upload = store.receive(in.getControl().getRequestId(), in.getImportBuf(),
+				in.getControl().getDone().value == 1);
+		if (in.getControl().getDone().value == 1)
+		{
+			store.putSupportFile(connection(call), ArServerStore.fileKey(in.getFileType(), in.getName(),
+					in.getId2().value, in.getFileId().value), upload.data.toByteArray());
+			System.out.println("Stand-in: support file " + in.getName() + " (" + upload.data.size() + " bytes) in "
+					+ upload.rounds + " round(s)");
+		}
+		call.reply(new ArStatusOnly12Out(replyControl(upload.requestId), new ArStatusList6()));
+	}
+
+	/**
+	 * Opens a transaction on the connection the call came over (or goes on with the one open
+	 * there) and answers with its handle, in the layout of the server's RPC version.
+	 */
+	private void beginTransaction(OncRpcCallInformation call) throws OncRpcException, IOException
+	{
+		count(172);
+		call.retrieveCall(new ArControlOnly14In());
+		byte[] handle = store.begin(connection(call)).getBytes(StandardCharsets.UTF_8);
+		if (rpcVersion >= 18)
+		{
+			call.reply(new ArBeginTransaction18Out(replyControl(), handle, new ArStatusList6()));
+		}
+		else
+		{
+			call.reply(new ArBeginTransaction14Out(replyControl(), handle, new ArStatusList()));
+		}
+	}
+
+	/**
+	 * Ends the transaction open on the connection the call came over: 1 commits its changes, 2
+	 * drops them.
+	 */
+	private void endTransaction(OncRpcCallInformation call) throws OncRpcException, IOException
+	{
+		count(173);
+		ArEndTransaction14In in = new ArEndTransaction14In();
+		call.retrieveCall(in);
+		int option = in.getTransactionOperation();
+		ArStatusList6 status = new ArStatusList6();
+		if (option != 1 && option != 2)
+		{
+			status = error(WRONG_TRANSACTION_OPTION, "Transaction option " + option, null);
+		}
+		else if (!store.end(connection(call), option == 1))
+		{
+			status = error(NO_TRANSACTION, "No transaction is open on this connection", null);
+		}
+		call.reply(new ArStatusOnly12Out(replyControl(), status));
+	}
+
+	/** The connection a call came over: the client's address and port. */
+	private static String connection(OncRpcCallInformation call)
+	{
+		return call.peerAddress.getHostAddress() + ":" + call.peerPort;
+	}
+
+	/** The control struct of a reply to one round of a transfer in rounds: it names the transfer. */
+	private ArControlStruct12 replyControl(int requestId)
+	{
+		ArControlStruct12 control = replyControl();
+		control.setRequestId(requestId);
 		return control;
 	}
 }
