@@ -15,13 +15,15 @@ import org.acplt.oncrpc.XdrEncodingStream;
  *         Class    : ArAssignFieldDetail
  * @field   : fieldId [ArInternalId (1)]
  * @field   : statHistory [ArStatHistoryValue (4)]
- * @field   : currencyField [ArCurrencyPartStruct (6)]
+ * @field   : currencyField [ArCurrencyPartStruct (6, 54, 55, 56)]
  * 
  */
 public class ArAssignFieldDetail implements XdrAble, Serializable {
 	private static final long serialVersionUID = 9207896363163849761L;
 	/**
-	 * The tag picks the one member that holds the value: 1, 4 or 6. Any other tag stores nothing.
+	 * The tag picks the one member that holds the value: 1, 4, or 6 and 54 to 56 (a currency field,
+	 * and a currency field's transaction, database or current value), which share currencyField.
+	 * Any other tag stores nothing.
 	 */
 	public int tag;
 	public ArInternalId fieldId;
@@ -45,6 +47,9 @@ public class ArAssignFieldDetail implements XdrAble, Serializable {
 			statHistory = (ArStatHistoryValue) value;
 			break;
 		case 6:
+		case 54:
+		case 55:
+		case 56:
 			currencyField = (ArCurrencyPartStruct) value;
 			break;
 		default:
@@ -57,7 +62,7 @@ public class ArAssignFieldDetail implements XdrAble, Serializable {
 	}
 
 	/**
-	 * Returns null for any tag other than 1, 4 or 6.
+	 * Returns null for any tag other than 1, 4, 6 and 54 to 56.
 	 */
 	public Object getElement() {
 		Object value = null;
@@ -69,6 +74,9 @@ public class ArAssignFieldDetail implements XdrAble, Serializable {
 			value = statHistory;
 			break;
 		case 6:
+		case 54:
+		case 55:
+		case 56:
 			value = currencyField;
 			break;
 		default:
@@ -85,8 +93,8 @@ public class ArAssignFieldDetail implements XdrAble, Serializable {
 	public void xdrEncode(final XdrEncodingStream xdr) throws OncRpcException,
 			IOException {
 		xdr.xdrEncodeInt(tag);
-		// Only tag 6 carries a presence flag. Tags 1 and 4 encode their member directly, so it
-		// must not be null. Other tags write just the tag.
+		// Only the currency tags (6, 54 to 56) carry a presence flag. Tags 1 and 4 encode their
+		// member directly, so it must not be null. Other tags write just the tag.
 		switch (tag) {
 		case 1:
 			fieldId.xdrEncode(xdr);
@@ -95,6 +103,9 @@ public class ArAssignFieldDetail implements XdrAble, Serializable {
 			statHistory.xdrEncode(xdr);
 			break;
 		case 6:
+		case 54:
+		case 55:
+		case 56:
 			// optional value: presence flag, then the value if present
 			if (currencyField != null) {
 				xdr.xdrEncodeBoolean(true);
@@ -121,6 +132,9 @@ public class ArAssignFieldDetail implements XdrAble, Serializable {
 			statHistory = new ArStatHistoryValue(xdr);
 			break;
 		case 6:
+		case 54:
+		case 55:
+		case 56:
 			// Cleared first, so a false flag leaves null rather than an earlier value.
 			currencyField = null;
 			if (xdr.xdrDecodeBoolean()) {
