@@ -707,8 +707,8 @@ class RpcHandConverter extends RpcConverter
                 break;                
             case 8:
                 // Mask and unsigned-long values are widened to long so their unsigned range fits
-                // in a Java value.
-                v = new Value(StringByteUtil.uLongToLong(arValue.maskVal));
+                // in a Java value. The mask keeps its BITMASK type.
+                v = new Value(8, StringByteUtil.uLongToLong(arValue.maskVal));
                 break;
             case 40:
                 v = new Value(StringByteUtil.uLongToLong(arValue.ulongVal));
@@ -1976,7 +1976,9 @@ class RpcHandConverter extends RpcConverter
 		        			);
 		        	break;
 					
+		        // Enum (6) and bitmask (8) fields share the selection limit.
 		        case 6:
+		        case 8:
 		        	SelectionFieldLimit sfl = (SelectionFieldLimit)fl;
 		        	Object choices = null;
 		        	List limits = sfl.getValues();
@@ -2012,8 +2014,8 @@ class RpcHandConverter extends RpcConverter
 		        	break;
 					
 		        case 13:
-		        	// The date limit carries no values from the FieldLimit.
-		        	element = new ArDateLimitsStruct();
+		        	DateOnlyFieldLimit dofl = (DateOnlyFieldLimit)fl;
+		        	element = new ArDateLimitsStruct(dofl.getMinDate(), dofl.getMaxDate());
 					break;
 					
 		        case 43:
@@ -2434,7 +2436,9 @@ class RpcHandConverter extends RpcConverter
                 fieldLimit = new DiaryFieldLimit(diaryFieldLimitStruct.getFullTextOptions());
                 break;
 
+            // Enum (6) and bitmask (8) fields share the selection limit, which keeps the data type.
             case 6:
+            case 8:
                 ArEnumLimitsStruct selectionFieldLimitStruct = (ArEnumLimitsStruct) element;
                 Object selectionElement = selectionFieldLimitStruct.getElement();
 
@@ -2443,11 +2447,13 @@ class RpcHandConverter extends RpcConverter
                 // that null.
                 switch (selectionFieldLimitStruct.getListStyle()) {
                     case 1:
-                        fieldLimit = new SelectionFieldLimit(fromRpcArNameList8ToStrings((ArNameList8) selectionElement));
+                        fieldLimit = new SelectionFieldLimit(arFieldLimitStruct.getDataType(),
+                                fromRpcArNameList8ToStrings((ArNameList8) selectionElement));
                         break;
 
                     case 2:
-                        fieldLimit = new SelectionFieldLimit(fromRpcArEnumItemListToEnumItems((ArEnumItemList) selectionElement));
+                        fieldLimit = new SelectionFieldLimit(arFieldLimitStruct.getDataType(),
+                                fromRpcArEnumItemListToEnumItems((ArEnumItemList) selectionElement));
                         break;
                }
                break;
@@ -3551,7 +3557,10 @@ class RpcHandConverter extends RpcConverter
 		DisplayInstanceMap dInstList = new DisplayInstanceMap();
 		Object                    valueObject = null;
 		// instInfo.dInstance must be non-null. Each entry is keyed by its vui id with its
-		// properties converted.
+		// properties converted. The properties common to all views go under key 0, where
+		// toRpcArDisplayInstanceList takes them from.
+		if (instInfo.commonProps != null && instInfo.commonProps.value.length > 0)
+			dInstList.put(0, fromRpcArPropListToDisplayPropertyMap(ctx,instInfo.commonProps));
 		for (int i=0; i< instInfo.dInstance.length;i++)
 		{
 			ArDisplayInstanceStruct inst = (ArDisplayInstanceStruct)instInfo.dInstance[i];
@@ -5777,7 +5786,9 @@ class RpcHandConverter extends RpcConverter
     // CRLF is normalized to LF before the first line is examined and before encoding.
     importDefinition = importDefinition.replace("\r\n", "\n");
 
-    String firstLine = importDefinition.substring(0, importDefinition.indexOf("\n"));
+    // A definition without a newline is its own first line.
+    int firstNewline = importDefinition.indexOf("\n");
+    String firstLine = (firstNewline < 0) ? importDefinition : importDefinition.substring(0, firstNewline);
     if (ARFileHandler.isXMLDoc(firstLine)) {
       // For an XML document, the declared charset is rewritten to this.charset so the declaration
       // matches the bytes produced below. A null result from the rewrite is raised as an error.
@@ -6207,11 +6218,11 @@ class RpcHandConverter extends RpcConverter
 			break;
 		case 54:
 			oper = toRpcArMultiSchemaCurrencyPartStruct((CurrencyPartInfo) arithmeticOrRelation.getValue());
-			result = new ArMultiSchemaFieldValueOrArithStruct(3, oper);
+			result = new ArMultiSchemaFieldValueOrArithStruct(54, oper);
 			break;
 		case 55:
 			oper = toRpcArMultiSchemaCurrencyPartStruct((CurrencyPartInfo) arithmeticOrRelation.getValue());
-			result = new ArMultiSchemaFieldValueOrArithStruct(3, oper);
+			result = new ArMultiSchemaFieldValueOrArithStruct(55, oper);
 			break;
 		case 56:
 			oper = toRpcArMultiSchemaCurrencyPartStruct((CurrencyPartInfo) arithmeticOrRelation.getValue());
@@ -6376,14 +6387,19 @@ class RpcHandConverter extends RpcConverter
         ArMultiSchemaFieldFuncValueOrArithStruct toReturn = null;
         ArMultiSchemaFieldFuncStruct tempRpcArMultiSchemaFieldFuncStruct = null;
         ArValueStruct tempRpcArValueStruct = null;
-        ArMultiSchemaArithOpStruct tempRpcArMultiSchemaFuncArithOpStruct = null;
-        ArMultiSchemaStatHistoryValue tempRpcArMultiSchemaFuncStatHistoryValue = null;
+        ArMultiSchemaFieldIdStruct tempRpcArMultiSchemaFieldIdStruct = null;
+        ArMultiSchemaFuncArithOpStruct tempRpcArMultiSchemaFuncArithOpStruct = null;
+        ArMultiSchemaFuncStatHistoryValue tempRpcArMultiSchemaFuncStatHistoryValue = null;
         ArValueList tempRpcArValueList = null;
         ArMultiSchemaCurrencyPartStruct tempRpcArMultiSchemaCurrencyPartStruct = null;
-        ArMultiSchemaValueSetQueryStruct tempRpcArMultiSchemaValueSetQueryStruct = null;
+        ArMultiSchemaFuncCurrencyPartStruct tempRpcArMultiSchemaFuncCurrencyPartStruct = null;
+        ArMultiSchemaValueSetFuncQueryStruct tempRpcArMultiSchemaValueSetQueryStruct = null;
 
         // This variant mirrors the one above but builds the Func structures. Field operands also
-        // carry the field's function id, and aliases go through toRpcArNameType15.
+        // carry the field's function id, and aliases go through toRpcArNameType15. Each tag gets
+        // the struct class ArMultiSchemaFieldFuncValueOrArithStruct holds for it: the transaction
+        // and database fields (50, 51) a plain field id struct, the currency field (6) a plain
+        // currency part, every other kind its Func struct.
         switch (operand.getType().toInt()) {
         case 1:
             tempRpcArMultiSchemaFieldFuncStruct = toRpcArMultiSchemaFieldFuncStruct(
@@ -6401,14 +6417,14 @@ class RpcHandConverter extends RpcConverter
             break;
 
         case 3:
-            tempRpcArMultiSchemaFuncArithOpStruct = toRpcArMultiSchemaArithOpStruct((ArithmeticOperationInfo) operand
+            tempRpcArMultiSchemaFuncArithOpStruct = toRpcArMultiSchemaFuncArithOpStruct((ArithmeticOperationInfo) operand
                     .getValue());
             toReturn = new ArMultiSchemaFieldFuncValueOrArithStruct(3,
                     tempRpcArMultiSchemaFuncArithOpStruct);
             break;
 
         case 4:
-            tempRpcArMultiSchemaFuncStatHistoryValue = toRpcMultiSchemaArStatHistoryValue((StatusHistoryValueIndicator) operand
+            tempRpcArMultiSchemaFuncStatHistoryValue = toRpcMultiSchemaFuncStatHistoryValue((StatusHistoryValueIndicator) operand
                     .getValue());
             toReturn = new ArMultiSchemaFieldFuncValueOrArithStruct(4,
                     tempRpcArMultiSchemaFuncStatHistoryValue);
@@ -6428,49 +6444,49 @@ class RpcHandConverter extends RpcConverter
             break;
 
         case 7:
-            tempRpcArMultiSchemaValueSetQueryStruct = toRpcArMultiSchemaValueSetQueryStruct((ValueSetQuery) operand
+            tempRpcArMultiSchemaValueSetQueryStruct = toRpcArMultiSchemaValueSetFuncQueryStruct((ValueSetQuery) operand
                     .getValue());
             toReturn = new ArMultiSchemaFieldFuncValueOrArithStruct(
                     7, tempRpcArMultiSchemaValueSetQueryStruct);
             break;
 
         case 50:
-            tempRpcArMultiSchemaFieldFuncStruct = toRpcArMultiSchemaFieldFuncStruct(
+            tempRpcArMultiSchemaFieldIdStruct = toRpcArMultiSchemaFieldIdStruct(
                     ((QueryFormField) operand.getValue()).getFieldId(),
                     ((QueryFormField) operand.getValue()).getFuncId(),
                     ((QueryFormField) operand.getValue()).getSource());
             toReturn = new ArMultiSchemaFieldFuncValueOrArithStruct(50,
-                    tempRpcArMultiSchemaFieldFuncStruct);
+                    tempRpcArMultiSchemaFieldIdStruct);
             break;
 
         case 51:
-            tempRpcArMultiSchemaFieldFuncStruct = toRpcArMultiSchemaFieldFuncStruct(
+            tempRpcArMultiSchemaFieldIdStruct = toRpcArMultiSchemaFieldIdStruct(
                     ((QueryFormField) operand.getValue()).getFieldId(),
                     ((QueryFormField) operand.getValue()).getFuncId(),
                     ((QueryFormField) operand.getValue()).getSource());
             toReturn = new ArMultiSchemaFieldFuncValueOrArithStruct(
-                    51, tempRpcArMultiSchemaFieldFuncStruct);
+                    51, tempRpcArMultiSchemaFieldIdStruct);
             break;
 
         case 54:
-            tempRpcArMultiSchemaCurrencyPartStruct = toRpcArMultiSchemaCurrencyPartStruct((CurrencyPartInfo) operand
+            tempRpcArMultiSchemaFuncCurrencyPartStruct = toRpcArMultiSchemaFuncCurrencyPartStruct((CurrencyPartInfo) operand
                     .getValue());
             toReturn = new ArMultiSchemaFieldFuncValueOrArithStruct(
-                    3, tempRpcArMultiSchemaCurrencyPartStruct);
+                    54, tempRpcArMultiSchemaFuncCurrencyPartStruct);
             break;
 
         case 55:
-            tempRpcArMultiSchemaCurrencyPartStruct = toRpcArMultiSchemaCurrencyPartStruct((CurrencyPartInfo) operand
+            tempRpcArMultiSchemaFuncCurrencyPartStruct = toRpcArMultiSchemaFuncCurrencyPartStruct((CurrencyPartInfo) operand
                     .getValue());
             toReturn = new ArMultiSchemaFieldFuncValueOrArithStruct(
-                    3, tempRpcArMultiSchemaCurrencyPartStruct);
+                    55, tempRpcArMultiSchemaFuncCurrencyPartStruct);
             break;
 
         case 56:
-            tempRpcArMultiSchemaCurrencyPartStruct = toRpcArMultiSchemaCurrencyPartStruct((CurrencyPartInfo) operand
+            tempRpcArMultiSchemaFuncCurrencyPartStruct = toRpcArMultiSchemaFuncCurrencyPartStruct((CurrencyPartInfo) operand
                     .getValue());
             toReturn = new ArMultiSchemaFieldFuncValueOrArithStruct(
-                    56, tempRpcArMultiSchemaCurrencyPartStruct);
+                    56, tempRpcArMultiSchemaFuncCurrencyPartStruct);
             break;
 
         case 99:
