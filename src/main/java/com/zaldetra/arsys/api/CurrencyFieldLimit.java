@@ -5,9 +5,11 @@ import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
 
 import java.math.BigDecimal;
+import java.util.List;
 
 /**
- * The range and precision of a currency field.
+ * The range and precision of a currency field, and the currencies it converts to (functional) and
+ * accepts (allowable).
  */
 public class CurrencyFieldLimit extends FieldLimit
 {
@@ -19,6 +21,10 @@ public class CurrencyFieldLimit extends FieldLimit
 
 	private int m_precision;
 
+	private List<CurrencyDetail> m_functionalCurrencies;
+
+	private List<CurrencyDetail> m_allowableCurrencies;
+
 	/**
 	 * @param lowRange  the lowest value as decimal text
 	 * @param highRange the highest value as decimal text
@@ -28,6 +34,14 @@ public class CurrencyFieldLimit extends FieldLimit
 		m_lowRange = new BigDecimal(lowRange);
 		m_highRange = new BigDecimal(highRange);
 		m_precision = precision;
+	}
+
+	public CurrencyFieldLimit(String lowRange, String highRange, int precision,
+			List<CurrencyDetail> functionalCurrencies, List<CurrencyDetail> allowableCurrencies)
+	{
+		this(lowRange, highRange, precision);
+		m_functionalCurrencies = functionalCurrencies;
+		m_allowableCurrencies = allowableCurrencies;
 	}
 
 	@Override
@@ -51,6 +65,16 @@ public class CurrencyFieldLimit extends FieldLimit
 		return m_precision;
 	}
 
+	public List<CurrencyDetail> getFunctionalCurrencies()
+	{
+		return m_functionalCurrencies;
+	}
+
+	public List<CurrencyDetail> getAllowableCurrencies()
+	{
+		return m_allowableCurrencies;
+	}
+
 	@Override
 	public boolean equals(Object obj)
 	{
@@ -59,14 +83,16 @@ public class CurrencyFieldLimit extends FieldLimit
 		CurrencyFieldLimit rhs = (CurrencyFieldLimit) obj;
 		return new EqualsBuilder().append(m_lowRange, rhs.m_lowRange)
 				.append(m_highRange, rhs.m_highRange).append(m_precision, rhs.m_precision)
-				.isEquals();
+				.append(m_functionalCurrencies, rhs.m_functionalCurrencies)
+				.append(m_allowableCurrencies, rhs.m_allowableCurrencies).isEquals();
 	}
 
 	@Override
 	public int hashCode()
 	{
 		return new HashCodeBuilder(17, 37).append(m_lowRange).append(m_highRange)
-				.append(m_precision).toHashCode();
+				.append(m_precision).append(m_functionalCurrencies).append(m_allowableCurrencies)
+				.toHashCode();
 	}
 
 	@Override
@@ -75,6 +101,8 @@ public class CurrencyFieldLimit extends FieldLimit
 		return new ToStringBuilder(this, Config.getInstance().getToStringStyle())
 				.append("Low Range", m_lowRange)
 				.append("High Range", m_highRange)
-				.append("Precision", m_precision).toString();
+				.append("Precision", m_precision)
+				.append("Functional Currencies", m_functionalCurrencies)
+				.append("Allowable Currencies", m_allowableCurrencies).toString();
 	}
 }

@@ -38,6 +38,7 @@ import com.zaldetra.arsys.arrpc.ArContainerOwnerObj8;
 import com.zaldetra.arsys.arrpc.ArContainerOwnerObjList8;
 import com.zaldetra.arsys.arrpc.ArCurrencyCodeType;
 import com.zaldetra.arsys.arrpc.ArCurrencyDetailList;
+import com.zaldetra.arsys.arrpc.ArCurrencyDetailStruct;
 import com.zaldetra.arsys.arrpc.ArCurrencyLimitsStruct;
 import com.zaldetra.arsys.arrpc.ArCurrencyStruct;
 import com.zaldetra.arsys.arrpc.ArDDEStruct;
@@ -635,13 +636,35 @@ abstract class RpcConverter
 	{
 		// As for decimal limits, plain text keeps exponent notation off the wire.
 		return new ArCurrencyLimitsStruct(limit.getLowRange().toPlainString(), limit.getHighRange().toPlainString(),
-				limit.getPrecision(), new ArCurrencyDetailList(), new ArCurrencyDetailList());
+				limit.getPrecision(), toRpcArCurrencyDetailList(limit.getFunctionalCurrencies()),
+				toRpcArCurrencyDetailList(limit.getAllowableCurrencies()));
+	}
+
+	private ArCurrencyDetailList toRpcArCurrencyDetailList(List<CurrencyDetail> list) throws ARException
+	{
+		int size = list == null ? 0 : list.size();
+		ArCurrencyDetailStruct[] details = new ArCurrencyDetailStruct[size];
+		for (int i = 0; i < size; i++)
+			details[i] = new ArCurrencyDetailStruct(toRpcArCurrencyCodeType(list.get(i).getCurrencyCode()), list.get(i).getPrecision());
+		return new ArCurrencyDetailList(details);
 	}
 
 	protected CurrencyFieldLimit fromRpcArCurrencyLimitsStructToCurrencyFieldLimit(ARServerUser ctx, ArCurrencyLimitsStruct limit)
 			throws ARException
 	{
-		return new CurrencyFieldLimit(limit.rangeLow, limit.rangeHigh, limit.precision);
+		return new CurrencyFieldLimit(limit.rangeLow, limit.rangeHigh, limit.precision,
+				fromRpcArCurrencyDetailList(limit.functionalCurrencies), fromRpcArCurrencyDetailList(limit.allowableCurrencies));
+	}
+
+	private List<CurrencyDetail> fromRpcArCurrencyDetailList(ArCurrencyDetailList list) throws ARException
+	{
+		List<CurrencyDetail> result = new ArrayList<CurrencyDetail>();
+		if (list != null && list.value != null)
+		{
+			for (ArCurrencyDetailStruct detail : list.value)
+				result.add(new CurrencyDetail(byteArrayToString(detail.currencyCode.value), detail.precision));
+		}
+		return result;
 	}
 
 	protected ArTableLimitsStruct10 toRpcArTableLimitsStruct10(TableFieldLimit limit) throws ARException
