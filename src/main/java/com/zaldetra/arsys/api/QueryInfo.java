@@ -1,5 +1,8 @@
 package com.zaldetra.arsys.api;
 
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+
 import java.io.Serializable;
 
 /**
@@ -48,5 +51,26 @@ public class QueryInfo implements Serializable
 	public int getMatchMode()
 	{
 		return m_matchMode;
+	}
+
+	/**
+	 * By value, as the other operands of a qualifier are, so that qualifiers holding equal queries
+	 * are equal.
+	 */
+	@Override
+	public boolean equals(Object obj)
+	{
+		if (!(obj instanceof QueryInfo)) return false;
+		QueryInfo rhs = (QueryInfo) obj;
+		return new EqualsBuilder().append(m_formID, rhs.m_formID).append(m_serverName, rhs.m_serverName)
+				.append(m_qualifierInfo, rhs.m_qualifierInfo).append(m_fieldID, rhs.m_fieldID).append(m_matchMode, rhs.m_matchMode)
+				.isEquals();
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return new HashCodeBuilder(17, 37).append(m_formID).append(m_serverName).append(m_qualifierInfo).append(m_fieldID)
+				.append(m_matchMode).toHashCode();
 	}
 }
