@@ -8,7 +8,8 @@ import java.io.Serializable;
  * The archive type combines one destination (a form or a file in XML or ARX format) with the delete
  * flag, as the RPC archive target tag does, and the options for leaving out attachments and diary
  * fields. The converter reads the destination bits straight from the wire tag, so they keep the tag's
- * values (1 form, 2 delete, 4 and 8 the file formats); the two options take the next free bits.
+ * values (1 form, 2 delete, 4 and 8 the file formats; which format is 4 the code does not show, XML is
+ * taken here); the two options take the next free bits.
  */
 public class ArchiveInfo implements Serializable
 {
