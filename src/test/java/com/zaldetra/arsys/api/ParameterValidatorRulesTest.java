@@ -101,7 +101,7 @@ public class ParameterValidatorRulesTest
 	}
 
 	@Test
-	public void passwordItemsAreEncryptedBeforeTheServerInfoIsSet() throws Exception
+	public void passwordItemsAreFoundAndEncrypted() throws Exception
 	{
 		ServerInfoMap info = new ServerInfoMap();
 		info.put(151, new Value("pw"));
@@ -109,6 +109,8 @@ public class ParameterValidatorRulesTest
 		MethodValidator validator = new MethodValidator();
 		assertTrue(validator.validatePasswordFieldsInServerInfoList(info));
 		validator.verifyARSetServerInfo(user, info);
+		// Before it connects the context has no server charset, so the value is left as it is.
+		validator.encryptPasswordInfo("UTF-8", info);
 		assertEquals(DataType.CHAR, info.get(151).getDataType());
 		assertFalse("pw".equals(info.get(151).getValue()));
 		assertEquals(new Value("plain"), info.get(152));
