@@ -10,8 +10,9 @@ import java.util.Map;
  * The checks of API call arguments that MethodValidator runs before a call goes to the server.
  * Each check throws an ARException at the first fault: 442 (with the argument's name) for a
  * missing argument, 103 for a value too long for its buffer, 4564 for a bad entry id, 233 for a
- * bad option value, and the qualifier's own 142, 146 and 312. An optional argument may be null or
- * empty. Lengths count bytes of the default encoding when one is given, else characters.
+ * bad option value, 247 for a bad escalation time, and the qualifier's own 142, 146 and 312. An
+ * optional argument may be null or empty. Lengths count bytes of the default encoding when one is
+ * given, else characters.
  */
 public class ParameterValidator
 {
@@ -316,10 +317,34 @@ public class ParameterValidator
 	}
 
 	/**
-	 * An unchanged escalation time (null) is allowed.
+	 * An unchanged escalation time (null) is allowed. An interval must be positive; a schedule
+	 * needs a minute of the hour and masks no wider than the 24 hours and 7 days.
 	 */
 	protected void validateEscalationTm(EscalationTimeCriteria escalationTime) throws ARException
 	{
+		if (escalationTime == null)
+		{
+			return;
+		}
+		boolean valid;
+		if (escalationTime instanceof EscalationInterval)
+		{
+			valid = ((EscalationInterval) escalationTime).getValue() > 0;
+		}
+		else if (escalationTime instanceof EscalationTime)
+		{
+			EscalationTime time = (EscalationTime) escalationTime;
+			valid = time.getMinute() >= 0 && time.getMinute() < 60 && (time.getHourmask() >>> 24) == 0
+					&& (time.getWeekday() >>> 7) == 0 && time.getMonthday() >= 0;
+		}
+		else
+		{
+			valid = false;
+		}
+		if (!valid)
+		{
+			throw new ARException(2, 247);
+		}
 	}
 
 	protected void validateARActiveLinkActionList(List<ActiveLinkAction> actions, boolean optional)

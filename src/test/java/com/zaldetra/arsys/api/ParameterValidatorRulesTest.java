@@ -142,5 +142,11 @@ public class ParameterValidatorRulesTest
 		escalation.setName("E");
 		escalation.setHelpText("changed");
 		validator.verifyARSetEscalation(user, escalation);
+		escalation.setEscalationTm(new EscalationTime(0, 1, 1 << 23, 59));
+		validator.verifyARSetEscalation(user, escalation);
+		escalation.setEscalationTm(new EscalationTime(0, 1, 1, 60));
+		assertError(247, () -> validator.verifyARSetEscalation(user, escalation));
+		escalation.setEscalationTm(new EscalationInterval(0));
+		assertError(247, () -> validator.verifyARSetEscalation(user, escalation));
 	}
 }
