@@ -121,8 +121,8 @@ import java.util.Map;
  * conversions written by hand (strings in the server charset, values, tagged unions), which this
  * class declares as hooks and calls where a struct holds one of them.
  * <p>
- * Null API objects become default structs, and null lists become empty lists, in both directions, so
- * that every struct built here can be encoded.
+ * Null lists become empty lists in both directions, and a null text, message or DDE action a default
+ * struct, so that every struct built here can be encoded.
  */
 abstract class RpcConverter
 {
