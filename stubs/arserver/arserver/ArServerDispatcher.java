@@ -502,7 +502,8 @@ public class ArServerDispatcher implements OncRpcDispatchable
 				used += size;
 				continue;
 			}
-			String text = value.value.dataType == 4 ? value.value.charVal : value.value.dataType == 5 ? value.value.diaryVal : null;
+			String text = value.value.dataType == 4 ? value.value.charVal
+					: value.value.dataType == 5 ? value.value.diaryVal : null;
 			int fits = text == null ? 0 : fittingChars(text, budget - used - FIELD_HEAD - 4);
 			if (fits > 0 || (round.isEmpty() && text != null && text.length() > 1))
 			{
@@ -586,9 +587,9 @@ public class ArServerDispatcher implements OncRpcDispatchable
 			try
 			{
 				String text = new String(decompressor.inflate(), StandardCharsets.UTF_8);
-				store.addDefinitions(connection(call), text);
+				boolean kept = store.addDefinitions(connection(call), text);
 				System.out.println("Stand-in: imported " + text.length() + " characters of definitions in "
-						+ upload.rounds + " round(s)");
+						+ upload.rounds + " round(s)" + (kept ? ", kept in the transaction" : ""));
 			}
 			catch (DataFormatException e)
 			{
@@ -616,10 +617,10 @@ public class ArServerDispatcher implements OncRpcDispatchable
 				in.getControl().getDone().value == 1);
 		if (in.getControl().getDone().value == 1)
 		{
-			store.putSupportFile(connection(call), ArServerStore.fileKey(in.getFileType(), in.getName(),
-					in.getId2().value, in.getFileId().value), upload.data.toByteArray());
-			System.out.println("Stand-in: support file " + in.getName() + " (" + upload.data.size() + " bytes) in "
-					+ upload.rounds + " round(s)");
+			boolean kept = store.putSupportFile(connection(call), ArServerStore.fileKey(in.getFileType(),
+					in.getName(), in.getId2().value, in.getFileId().value), upload.data.toByteArray());
+			System.out.println("Stand-in: support file of " + in.getName() + " (" + upload.data.size() + " bytes) in "
+					+ upload.rounds + " round(s)" + (kept ? ", kept in the transaction" : ""));
 		}
 		call.reply(new ArStatusOnly12Out(replyControl(upload.requestId), new ArStatusList6()));
 	}
@@ -632,7 +633,9 @@ public class ArServerDispatcher implements OncRpcDispatchable
 	{
 		count(172);
 		call.retrieveCall(new ArControlOnly14In());
-		byte[] handle = store.begin(connection(call)).getBytes(StandardCharsets.UTF_8);
+		String transaction = store.begin(connection(call));
+		System.out.println("Stand-in: transaction " + transaction + " open on " + connection(call));
+		byte[] handle = transaction.getBytes(StandardCharsets.UTF_8);
 		if (rpcVersion >= 18)
 		{
 			call.reply(new ArBeginTransaction18Out(replyControl(), handle, new ArStatusList6()));
@@ -658,9 +661,18 @@ public class ArServerDispatcher implements OncRpcDispatchable
 		{
 			status = error(WRONG_TRANSACTION_OPTION, "Transaction option " + option, null);
 		}
-		else if (!store.end(connection(call), option == 1))
+		else
 		{
-			status = error(NO_TRANSACTION, "No transaction is open on this connection", null);
+			int changes = store.end(connection(call), option == 1);
+			if (changes < 0)
+			{
+				status = error(NO_TRANSACTION, "No transaction is open on this connection", null);
+			}
+			else
+			{
+				System.out.println("Stand-in: transaction " + (option == 1 ? "committed, " : "rolled back, ") + changes
+						+ " change(s) " + (option == 1 ? "made" : "dropped"));
+			}
 		}
 		call.reply(new ArStatusOnly12Out(replyControl(), status));
 	}

@@ -145,20 +145,23 @@ class ArServerStore
 		return replies.remove(requestId);
 	}
 
-	synchronized void addDefinitions(String connection, String text)
+	/** Keeps the text of a definition file; returns whether it waits in an open transaction. */
+	synchronized boolean addDefinitions(String connection, String text)
 	{
-		change(connection, () -> definitions.add(text));
+		return change(connection, () -> definitions.add(text));
 	}
 
-	synchronized void putSupportFile(String connection, String key, byte[] content)
+	/** Keeps the content of a support file; returns whether it waits in an open transaction. */
+	synchronized boolean putSupportFile(String connection, String key, byte[] content)
 	{
-		change(connection, () -> supportFiles.put(key, content));
+		return change(connection, () -> supportFiles.put(key, content));
 	}
 
 	/**
-	 * Makes a change now, or keeps it in the connection's open transaction until that ends.
+	 * Makes a change now, or keeps it in the connection's open transaction until that ends;
+	 * returns whether it was kept.
 	 */
-	private void change(String connection, Runnable change)
+	private boolean change(String connection, Runnable change)
 	{
 		Transaction transaction = transactions.get(connection);
 		if (transaction == null)
@@ -169,6 +172,7 @@ class ArServerStore
 		{
 			transaction.changes.add(change);
 		}
+		return transaction != null;
 	}
 
 	/** Opens a transaction on the connection, or goes on with the one open there; returns its handle. */
@@ -186,14 +190,14 @@ class ArServerStore
 
 	/**
 	 * Ends the connection's open transaction: commit makes its changes, otherwise they are dropped.
-	 * Returns false when no transaction is open on the connection.
+	 * Returns how many changes it had, or -1 when no transaction is open on the connection.
 	 */
-	synchronized boolean end(String connection, boolean commit)
+	synchronized int end(String connection, boolean commit)
 	{
 		Transaction transaction = transactions.remove(connection);
 		if (transaction == null)
 		{
-			return false;
+			return -1;
 		}
 		if (commit)
 		{
@@ -202,7 +206,7 @@ class ArServerStore
 				change.run();
 			}
 		}
-		return true;
+		return transaction.changes.size();
 	}
 
 	/** The definition texts imported, outside open transactions. */
