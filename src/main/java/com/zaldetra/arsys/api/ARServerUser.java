@@ -1,5 +1,6 @@
 package com.zaldetra.arsys.api;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -18,6 +19,8 @@ import com.zaldetra.arsys.apitransport.ApiValueBase;
 import com.zaldetra.arsys.apitransport.connection.AbstractApiProxyManager;
 import com.zaldetra.arsys.apitransport.session.ARServerContext;
 import com.zaldetra.arsys.apitransport.session.ApiThreadLocalStorageBlock;
+import com.zaldetra.arsys.qual.FieldQualifierImpl;
+import com.zaldetra.arsys.qual.QualifierParser;
 import com.zaldetra.arsys.utils.LocaleInfo;
 
 /**
@@ -409,6 +412,7 @@ public class ARServerUser extends ApiUserContextBase implements ApiUserContextI
 		ProxyJRpc proxy = null;
 		try
 		{
+			methodValidator.verifyARVerifyUser(this);
 			proxy = getProxy("ARVerifyUser", proxyType);
 			int[] flags = proxy.ARVerifyUser(this);
 			administrator = flags[0] != 0;
@@ -478,5 +482,85 @@ public class ARServerUser extends ApiUserContextBase implements ApiUserContextI
 	public Session getSession()
 	{
 		return session.get();
+	}
+
+	// The server calls of fields, assignments and set-if qualifications, and of alerts.
+	private final MethodValidator methodValidator = new MethodValidator();
+
+	/**
+	 * The definition of a field of a form on the server, as the field of its data type (procedure
+	 * 12).
+	 */
+	public Field getField(String form, int fieldId) throws ARException
+	{
+		methodValidator.verifyARGetField(this, form, fieldId, null);
+		ApiProxyType proxyType = new ApiProxyType();
+		ProxyJRpc proxy = null;
+		try
+		{
+			proxy = getProxy("ARGetField", proxyType);
+			return proxy.ARGetField(this, form, fieldId, null);
+		}
+		finally
+		{
+			releaseProxy(proxy, "ARGetField", proxyType);
+		}
+	}
+
+	/**
+	 * Parses an assignment that sets field fieldId of localForm. A field named $name$ is one of
+	 * remoteForm, the form the values are read from, or of localForm when no remote form is named;
+	 * the fields of both come from the server (procedure 79).
+	 */
+	public AssignInfo parseAssignment(String localForm, int fieldId, String remoteForm, String assignment)
+			throws ARException
+	{
+		List<Field> localFields = getFormFields(localForm);
+		Field focusField = null;
+		for (Field field : localFields)
+		{
+			if (field.getFieldID() == fieldId)
+			{
+				focusField = field;
+			}
+		}
+		FieldQualifierImpl fieldQualifier = new FieldQualifierImpl(localFields, 0, "", getFormFields(remoteForm), locale,
+				focusField, assignment, 0, remoteForm, server, 0);
+		return QualifierParser.parseAssignment(assignment, fieldQualifier);
+	}
+
+	/**
+	 * The set-if qualification of a set-fields action as text: a field in single quotes is one of
+	 * remoteForm, a field in dollar signs one of localForm; the fields of both come from the server
+	 * (procedure 79).
+	 */
+	public String formatSetIfQualification(String remoteForm, String localForm, QualifierInfo qualification)
+			throws ARException
+	{
+		return QualifierParser.formatQualifier(this, qualification, getFormFields(remoteForm), getFormFields(localForm),
+				remoteForm, 0, false, false);
+	}
+
+	/**
+	 * Every field of the form on the server; none for no form.
+	 */
+	private List<Field> getFormFields(String form) throws ARException
+	{
+		if (form == null || form.length() == 0)
+		{
+			return new ArrayList<Field>();
+		}
+		methodValidator.verifyARGetMultipleFields(this, form, null, null);
+		ApiProxyType proxyType = new ApiProxyType();
+		ProxyJRpc proxy = null;
+		try
+		{
+			proxy = getProxy("ARGetMultipleFields", proxyType);
+			return proxy.ARGetMultipleFields(this, form, null, null);
+		}
+		finally
+		{
+			releaseProxy(proxy, "ARGetMultipleFields", proxyType);
+		}
 	}
 }

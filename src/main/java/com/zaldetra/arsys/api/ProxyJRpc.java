@@ -7,6 +7,12 @@ import com.zaldetra.arsys.apitransport.ApiValueBase;
 import com.zaldetra.arsys.apitransport.session.ApiRpcClientStubBase;
 import com.zaldetra.arsys.arencrypt.AREncryptionException;
 import com.zaldetra.arsys.arrpc.ArControlStruct12;
+import com.zaldetra.arsys.arrpc.ArGetField12In;
+import com.zaldetra.arsys.arrpc.ArGetField14Out;
+import com.zaldetra.arsys.arrpc.ArGetMultipleFields12In;
+import com.zaldetra.arsys.arrpc.ArGetMultipleFields14Out;
+import com.zaldetra.arsys.arrpc.ArInternalId;
+import com.zaldetra.arsys.arrpc.ArInternalIdList;
 import com.zaldetra.arsys.arrpc.ArLocalizationInfo;
 import com.zaldetra.arsys.arrpc.ArVerifyUser12In;
 import com.zaldetra.arsys.arrpc.ArVerifyUser18Out;
@@ -14,6 +20,7 @@ import com.zaldetra.arsys.utils.LocaleInfo;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.util.List;
 
 import org.acplt.oncrpc.OncRpcException;
 import org.apache.log4j.Logger;
@@ -119,6 +126,49 @@ public class ProxyJRpc extends ApiProxyJRpcBase
 		ArVerifyUser18Out out = new ArVerifyUser18Out();
 		arCall(APIUserContext, 32, in, out);
 		return new int[] { out.getAdminFlag(), out.getSubadminFlag(), out.getCustomFlag() };
+	}
+
+	/**
+	 * Procedure 12: the definition of one field of a form, with the properties the criteria ask
+	 * for (all when null).
+	 */
+	public Field ARGetField(ApiUserContextI APIUserContext, String form, int fieldId, FieldCriteria criteria)
+			throws ARException
+	{
+		RpcHandConverter converter = createConverter(APIUserContext);
+		ArGetField12In in = new ArGetField12In(createControlStruct(APIUserContext), form, new ArInternalId(fieldId),
+				converter.toRpcGetFieldMask(criteria));
+		ArGetField14Out out = new ArGetField14Out();
+		arCall(APIUserContext, 12, in, out);
+		return converter.fromRpcArGetField14Out((ARServerUser) APIUserContext, out, form, fieldId);
+	}
+
+	/**
+	 * Procedure 79: the definitions of the given fields of a form (every field when the list is
+	 * null or empty), with the properties the criteria ask for (all when null).
+	 */
+	public List<Field> ARGetMultipleFields(ApiUserContextI APIUserContext, String form, int[] fieldIds,
+			FieldCriteria criteria) throws ARException
+	{
+		RpcHandConverter converter = createConverter(APIUserContext);
+		ArInternalId[] ids = new ArInternalId[fieldIds == null ? 0 : fieldIds.length];
+		for (int i = 0; i < ids.length; i++) {
+			ids[i] = new ArInternalId(fieldIds[i]);
+		}
+		ArGetMultipleFields12In in = new ArGetMultipleFields12In(createControlStruct(APIUserContext), form,
+				new ArInternalIdList(ids), converter.toRpcGetMultipleFieldMask(criteria), null);
+		ArGetMultipleFields14Out out = new ArGetMultipleFields14Out();
+		arCall(APIUserContext, 79, in, out);
+		return converter.fromRpcArGetMultipleFields14Out((ARServerUser) APIUserContext, out, form, null, criteria);
+	}
+
+	/**
+	 * The converter for the context's server: strings in the server's character set.
+	 */
+	protected RpcHandConverter createConverter(ApiUserContextI APIUserContext) throws ARException
+	{
+		String charSet = getServerCharSetName(APIUserContext);
+		return new RpcHandConverter(charSet == null ? "UTF-8" : charSet);
 	}
 
 	/**

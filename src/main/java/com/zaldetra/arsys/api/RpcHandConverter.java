@@ -122,6 +122,7 @@ import com.zaldetra.arsys.arrpc.ArUnsignedIntList;
 import com.zaldetra.arsys.arrpc.ArWorkflowConnectStruct8;
 import java.lang.reflect.Constructor;
 import com.zaldetra.arsys.arrpc.ArGetMultipleActiveLinks14Out;
+import com.zaldetra.arsys.arrpc.ArGetField14Out;
 import com.zaldetra.arsys.arrpc.ArGetMultipleFields14Out;
 import com.zaldetra.arsys.arrpc.ArGetMultipleFilters13Out;
 import com.zaldetra.arsys.arrpc.ArGetMultipleFilters14Out;
@@ -4049,6 +4050,35 @@ class RpcHandConverter extends RpcConverter
       }
     }
     return fields;
+  }
+
+  /**
+   * The field of one get-field reply, built like each field of fromRpcArGetMultipleFields14Out:
+   * the data type chooses the field object, which then takes the form, the id asked for and the
+   * reply's properties.
+   */
+  protected Field fromRpcArGetField14Out(ARServerUser context, ArGetField14Out arrpcout, String schemaName, int fieldId) throws ARException
+  {
+    Field field = fromRpcArFieldType(context, arrpcout.dataType);
+    field.setForm(schemaName);
+    field.setFieldID(fieldId);
+    field.setName(byteArrayToString(arrpcout.fieldName.value));
+    field.setPermissions(fromRpcArPermissionListToList(context, arrpcout.permissions));
+    field.setLastUpdateTime(fromRpcArTimestampToTimestamp(context, arrpcout.timestamp));
+    field.setLastChangedBy(byteArrayToString(arrpcout.lastChanged.value));
+    field.setHelpText(byteArrayToString(arrpcout.helpText));
+    field.setOwner(byteArrayToString(arrpcout.owner.getValue()));
+    field.setDiary(byteArrayToString(arrpcout.changeDiary));
+    field.setFieldMap(fromRpcArFieldMappingStruct10(context, arrpcout.fieldMap));
+    field.setFieldOption(arrpcout.option);
+    field.setCreateMode(arrpcout.createMode);
+    field.setAuditOption(arrpcout.fieldOption);
+    field.setDefaultValue(fromRpcArValueStruct(context, arrpcout.defaultVal));
+    field.setFieldLimit(fromRpcArFieldLimitStruct14(context, arrpcout.limit));
+    DisplayInstanceMap dimap = fromRpcArDisplayInstanceList(context, arrpcout.dInstanceList);
+    DisplayInstanceMap.fixARDisplayProps(dimap);
+    field.setDisplayInstance(dimap);
+    return field;
   }
 
   /**
