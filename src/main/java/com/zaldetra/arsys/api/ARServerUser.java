@@ -542,6 +542,42 @@ public class ARServerUser extends ApiUserContextBase implements ApiUserContextI
 	}
 
 	/**
+	 * Has the server send its alerts to the given port of this machine (procedure 102).
+	 */
+	public void registerForAlerts(int port, int flags) throws ARException
+	{
+		ApiProxyType proxyType = new ApiProxyType();
+		ProxyJRpc proxy = null;
+		try
+		{
+			proxy = getProxy("ARRegisterForNotifications", proxyType);
+			proxy.ARRegisterForNotifications(this, port, flags);
+		}
+		finally
+		{
+			releaseProxy(proxy, "ARRegisterForNotifications", proxyType);
+		}
+	}
+
+	/**
+	 * Ends the server's alerts to the given port of this machine (procedure 103).
+	 */
+	public void deregisterForAlerts(int port) throws ARException
+	{
+		ApiProxyType proxyType = new ApiProxyType();
+		ProxyJRpc proxy = null;
+		try
+		{
+			proxy = getProxy("ARDeregisterForNotifications", proxyType);
+			proxy.ARDeregisterForNotifications(this, port);
+		}
+		finally
+		{
+			releaseProxy(proxy, "ARDeregisterForNotifications", proxyType);
+		}
+	}
+
+	/**
 	 * Every field of the form on the server; none for no form.
 	 */
 	private List<Field> getFormFields(String form) throws ARException

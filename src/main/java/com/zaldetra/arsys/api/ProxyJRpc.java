@@ -7,6 +7,7 @@ import com.zaldetra.arsys.apitransport.ApiValueBase;
 import com.zaldetra.arsys.apitransport.session.ApiRpcClientStubBase;
 import com.zaldetra.arsys.arencrypt.AREncryptionException;
 import com.zaldetra.arsys.arrpc.ArControlStruct12;
+import com.zaldetra.arsys.arrpc.ArDeregisterForNotifications12In;
 import com.zaldetra.arsys.arrpc.ArGetField12In;
 import com.zaldetra.arsys.arrpc.ArGetField14Out;
 import com.zaldetra.arsys.arrpc.ArGetMultipleFields12In;
@@ -14,12 +15,15 @@ import com.zaldetra.arsys.arrpc.ArGetMultipleFields14Out;
 import com.zaldetra.arsys.arrpc.ArInternalId;
 import com.zaldetra.arsys.arrpc.ArInternalIdList;
 import com.zaldetra.arsys.arrpc.ArLocalizationInfo;
+import com.zaldetra.arsys.arrpc.ArRegisterForNotifications12In;
+import com.zaldetra.arsys.arrpc.ArStatusOnly12Out;
 import com.zaldetra.arsys.arrpc.ArVerifyUser12In;
 import com.zaldetra.arsys.arrpc.ArVerifyUser18Out;
 import com.zaldetra.arsys.utils.LocaleInfo;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
+import java.net.Socket;
 import java.util.List;
 
 import org.acplt.oncrpc.OncRpcException;
@@ -160,6 +164,31 @@ public class ProxyJRpc extends ApiProxyJRpcBase
 		ArGetMultipleFields14Out out = new ArGetMultipleFields14Out();
 		arCall(APIUserContext, 79, in, out);
 		return converter.fromRpcArGetMultipleFields14Out((ARServerUser) APIUserContext, out, form, null, criteria);
+	}
+
+	/**
+	 * Procedure 102: registers the client for the server's alerts, which the server then sends to
+	 * the given port at the address this connection comes from.
+	 */
+	public void ARRegisterForNotifications(ApiUserContextI APIUserContext, int clientPort, int registrationFlags)
+			throws ARException
+	{
+		Socket socket = getSocket(APIUserContext);
+		ArRegisterForNotifications12In in = new ArRegisterForNotifications12In(createControlStruct(APIUserContext),
+				socket.getLocalAddress().getHostAddress(), clientPort, registrationFlags,
+				socket.getInetAddress().getHostAddress());
+		arCall(APIUserContext, 102, in, new ArStatusOnly12Out());
+	}
+
+	/**
+	 * Procedure 103: ends the registration of the given port at the address this connection comes
+	 * from.
+	 */
+	public void ARDeregisterForNotifications(ApiUserContextI APIUserContext, int clientPort) throws ARException
+	{
+		ArDeregisterForNotifications12In in = new ArDeregisterForNotifications12In(createControlStruct(APIUserContext),
+				getSocket(APIUserContext).getLocalAddress().getHostAddress(), clientPort);
+		arCall(APIUserContext, 103, in, new ArStatusOnly12Out());
 	}
 
 	/**
