@@ -14,7 +14,22 @@ import com.zaldetra.arsys.arencrypt.NetWorkDataKeyInfo;
 import com.zaldetra.arsys.arencrypt.NetworkDataEncryption;
 import com.zaldetra.arsys.arencrypt.PasswordEncryption;
 import com.zaldetra.arsys.arrpc.ArBoolean;
+import com.zaldetra.arsys.arrpc.ArBooleanList;
 import com.zaldetra.arsys.arrpc.ArControlStruct12;
+import com.zaldetra.arsys.arrpc.ArDeregisterForNotifications12In;
+import com.zaldetra.arsys.arrpc.ArFieldLimitList14;
+import com.zaldetra.arsys.arrpc.ArFieldLimitStruct14;
+import com.zaldetra.arsys.arrpc.ArGetField12In;
+import com.zaldetra.arsys.arrpc.ArGetField14Out;
+import com.zaldetra.arsys.arrpc.ArGetMultipleFields12In;
+import com.zaldetra.arsys.arrpc.ArGetMultipleFields14Out;
+import com.zaldetra.arsys.arrpc.ArInternalId;
+import com.zaldetra.arsys.arrpc.ArInternalIdList;
+import com.zaldetra.arsys.arrpc.ArNameList8;
+import com.zaldetra.arsys.arrpc.ArNameType8;
+import com.zaldetra.arsys.arrpc.ArRegisterForNotifications12In;
+import com.zaldetra.arsys.arrpc.ArStatusOnly12Out;
+import com.zaldetra.arsys.arrpc.ArUnsignedIntList;
 import com.zaldetra.arsys.arrpc.ArGetServerInfo12In;
 import com.zaldetra.arsys.arrpc.ArGetServerInfo12Out;
 import com.zaldetra.arsys.arrpc.ArKeyExchangeBegin12In;
@@ -49,7 +64,8 @@ import org.acplt.oncrpc.server.OncRpcDispatchable;
 
 /**
  * The procedures of program 390620 the stand-in answers, at the one RPC version it takes:
- * 95 and 96 (key exchange), 36 (get server info) and 32 (verify user). Other programs,
+ * 95 and 96 (key exchange), 36 (get server info) and 32 (verify user); 12 and 79 (get field,
+ * get multiple fields) and 102 and 103 (register and deregister for alerts). Other programs,
  * versions and procedures are refused as ONC RPC says.
  */
 public class ArServerDispatcher implements OncRpcDispatchable
@@ -113,6 +129,8 @@ public class ArServerDispatcher implements OncRpcDispatchable
 			}
 		}
 		this.cacheId = 1 + random.nextInt(1000);
+		this.forms = new ArServerForms(dataFile);
+		this.alerts = new ArServerAlerts(dataFile);
 	}
 
 	public int getRpcVersion()
@@ -147,6 +165,22 @@ public class ArServerDispatcher implements OncRpcDispatchable
 		else if (procedure == 32)
 		{
 			verifyUser(call);
+		}
+		else if (procedure == 12)
+		{
+			getField(call);
+		}
+		else if (procedure == 79)
+		{
+			getMultipleFields(call);
+		}
+		else if (procedure == 102)
+		{
+			registerForNotifications(call);
+		}
+		else if (procedure == 103)
+		{
+			deregisterForNotifications(call);
 		}
 		else
 		{
@@ -289,6 +323,118 @@ public class ArServerDispatcher implements OncRpcDispatchable
 	private static ArStatusList6 error(int number, String text, String appendedText)
 	{
 		return new ArStatusList6(new ArStatusStruct6[] { new ArStatusStruct6(2, number, text, appendedText) });
+	}
+
+	// Fields (procedures 12 and 79) and alert registrations (102 and 103).
+
+	/** The stand-in's own status numbers for a form or field it does not have. */
+	static final int NO_SUCH_FORM = 10001;
+	static final int NO_SUCH_FIELD = 10002;
+
+	private final ArServerForms forms;
+	private final ArServerAlerts alerts;
+
+	/**
+	 * The definition of one field of a form: its name, data type and limit. An unknown form or
+	 * field gets an error status.
+	 */
+	private void getField(OncRpcCallInformation call) throws OncRpcException, IOException
+	{
+		ArGetField12In in = new ArGetField12In();
+		call.retrieveCall(in);
+		Map<Integer, ArServerForms.FieldDefinition> form = forms.getForm(in.getSchema());
+		ArServerForms.FieldDefinition field = form == null ? null : form.get(in.getFieldId().value);
+		ArGetField14Out out = new ArGetField14Out();
+		out.setControl(replyControl());
+		if (form == null)
+		{
+			out.setStatus(error(NO_SUCH_FORM, "No such form", in.getSchema()));
+		}
+		else if (field == null)
+		{
+			out.setStatus(error(NO_SUCH_FIELD, "No such field", in.getSchema() + " " + in.getFieldId().value));
+		}
+		else
+		{
+			out.setFieldName(ArServerForms.name(field.name));
+			out.setDataType(field.dataType);
+			out.setLimit(ArServerForms.limit(form, field));
+		}
+		call.reply(out);
+	}
+
+	/**
+	 * The definitions of the fields asked for (every field of the form when none is named), each
+	 * flagged as existing or not. An unknown form gets an error status.
+	 */
+	private void getMultipleFields(OncRpcCallInformation call) throws OncRpcException, IOException
+	{
+		ArGetMultipleFields12In in = new ArGetMultipleFields12In();
+		call.retrieveCall(in);
+		Map<Integer, ArServerForms.FieldDefinition> form = forms.getForm(in.getSchema());
+		ArGetMultipleFields14Out out = new ArGetMultipleFields14Out();
+		out.setControl(replyControl());
+		if (form == null)
+		{
+			out.setStatus(error(NO_SUCH_FORM, "No such form", in.getSchema()));
+			call.reply(out);
+			return;
+		}
+		List<Integer> ids = new ArrayList<Integer>();
+		for (ArInternalId id : in.getFieldIdList().value)
+		{
+			ids.add(id.value);
+		}
+		if (ids.isEmpty())
+		{
+			ids.addAll(form.keySet());
+		}
+		int count = ids.size();
+		ArBoolean[] exist = new ArBoolean[count];
+		ArInternalId[] fieldIds = new ArInternalId[count];
+		ArNameType8[] names = new ArNameType8[count];
+		int[] dataTypes = new int[count];
+		ArFieldLimitStruct14[] limits = new ArFieldLimitStruct14[count];
+		for (int i = 0; i < count; i++)
+		{
+			ArServerForms.FieldDefinition field = form.get(ids.get(i));
+			exist[i] = new ArBoolean((byte) flag(field != null));
+			fieldIds[i] = new ArInternalId(ids.get(i));
+			names[i] = ArServerForms.name(field == null ? "" : field.name);
+			dataTypes[i] = field == null ? 0 : field.dataType;
+			limits[i] = field == null ? new ArFieldLimitStruct14(0, null) : ArServerForms.limit(form, field);
+		}
+		out.setExistList(new ArBooleanList(exist));
+		out.setFieldIdList(new ArInternalIdList(fieldIds));
+		out.setFieldNameList(new ArNameList8(names));
+		out.setDataTypeList(new ArUnsignedIntList(dataTypes));
+		out.setLimitList(new ArFieldLimitList14(limits));
+		call.reply(out);
+	}
+
+	/**
+	 * Keeps the client's address and port for alerts, and alerts the registered clients, this one
+	 * among them, of the new registration.
+	 */
+	private void registerForNotifications(OncRpcCallInformation call) throws OncRpcException, IOException
+	{
+		ArRegisterForNotifications12In in = new ArRegisterForNotifications12In();
+		call.retrieveCall(in);
+		alerts.register(in.getClientAddr(), in.getClientPort(), in.getServerIPAddr());
+		call.reply(new ArStatusOnly12Out(replyControl(), new ArStatusList6()));
+		alerts.changed("register", in.getControl().getUser() + " registered for alerts at " + in.getClientAddr() + ":"
+				+ in.getClientPort());
+	}
+
+	/**
+	 * Ends the alerts to the client's address and port.
+	 */
+	private void deregisterForNotifications(OncRpcCallInformation call) throws OncRpcException, IOException
+	{
+		ArDeregisterForNotifications12In in = new ArDeregisterForNotifications12In();
+		call.retrieveCall(in);
+		alerts.deregister(in.getClientAddr(), in.getClientPort());
+		call.reply(new ArStatusOnly12Out(replyControl(), new ArStatusList6()));
 	}
 
 	/**
