@@ -1,9 +1,26 @@
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.ARServerUser;
+import com.zaldetra.arsys.api.AlertMessageInfo;
+import com.zaldetra.arsys.api.AlertReceiver;
+import com.zaldetra.arsys.api.ArithmeticOrRelationalOperand;
+import com.zaldetra.arsys.api.AssignInfo;
+import com.zaldetra.arsys.api.EnumItem;
+import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.ProxyManager;
+import com.zaldetra.arsys.api.QualifierInfo;
+import com.zaldetra.arsys.api.RelationalOperationInfo;
+import com.zaldetra.arsys.api.SelectionFieldLimit;
+import com.zaldetra.arsys.api.Value;
 import com.zaldetra.arsys.apitransport.session.ARServerContext;
+import com.zaldetra.arsys.qual.QualifierParser;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Connects to a server as a user, verifies the user, and prints what it learnt of the server and
@@ -15,7 +32,7 @@ import java.util.Arrays;
  */
 public class VerifyUserExample
 {
-	public static void main(String[] args) throws ARException
+	public static void main(String[] args) throws ARException, IOException, InterruptedException
 	{
 		String host = args.length > 0 ? args[0] : "localhost";
 		int port = args.length > 1 ? Integer.parseInt(args[1]) : 2020;
@@ -26,6 +43,50 @@ public class VerifyUserExample
 		connect(host, port, user, password);
 		ProxyManager.setUseConnectionPooling(false);
 		connect(host, port, user, password);
+		serverCalls(new ARServerUser(user, password, null, host, port));
+	}
+
+	/**
+	 * Registers for alerts and prints the alert the server sends; looks up fields of the stand-in's
+	 * forms Staff and Tasks and formats a qualification on the table column of Tasks; parses an
+	 * assignment of a Tasks field from the values of Staff.
+	 */
+	private static void serverCalls(ARServerUser user) throws ARException, IOException, InterruptedException
+	{
+		System.out.println("== Server calls");
+		BlockingQueue<AlertMessageInfo> alerts = new LinkedBlockingQueue<AlertMessageInfo>();
+		AlertReceiver receiver = new AlertReceiver(alerts::add);
+		try
+		{
+			receiver.beginReceive(user);
+			AlertMessageInfo alert = alerts.poll(10, TimeUnit.SECONDS);
+			System.out.println(alert == null ? "No alert came" : "Alert from " + alert.getServerAddr() + ", source type "
+					+ alert.getSourceType() + ": " + alert.getAlertText());
+			receiver.stopReceive(user);
+		}
+		finally
+		{
+			receiver.close();
+		}
+
+		Field status = user.getField("Staff", 7);
+		List<String> items = new ArrayList<String>();
+		for (EnumItem item : ((SelectionFieldLimit) status.getFieldLimit()).getValues())
+		{
+			items.add(item.getEnumItemNumber() + " " + item.getEnumItemName());
+		}
+		System.out.println("Field 7 of Staff: '" + status.getName() + "', " + status.getClass().getSimpleName() + " " + items);
+
+		List<Field> tasks = Arrays.asList(user.getField("Tasks", 536870920), user.getField("Tasks", 536870921));
+		QualifierInfo qualification = new QualifierInfo(new RelationalOperationInfo(1,
+				new ArithmeticOrRelationalOperand(536870921), new ArithmeticOrRelationalOperand(new Value(1))));
+		System.out.println("Qualification on the column '" + tasks.get(1).getName() + "' of the table '"
+				+ tasks.get(0).getName() + "': "
+				+ QualifierParser.formatQualifier(user, qualification, tasks, null, "Tasks", 0, false, false));
+
+		String text = "$Hours Per Week$ / 5";
+		AssignInfo assignment = user.parseAssignment("Tasks", 536870914, "Staff", text);
+		System.out.println("Assignment " + text + " to 'Hours' of Tasks from Staff: " + assignment);
 	}
 
 	private static void connect(String host, int port, String userName, String password) throws ARException
