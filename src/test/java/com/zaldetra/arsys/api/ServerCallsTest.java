@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import com.zaldetra.arsys.qual.QualifierParser;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -65,8 +66,9 @@ public class ServerCallsTest
 			firstReceiver.beginReceive(user);
 			AlertMessageInfo alert = first.poll(10, TimeUnit.SECONDS);
 			assertEquals(1, alert.getSourceType());
-			assertEquals("127.0.0.1", alert.getServerAddr());
-			assertTrue(alert.getAlertText(), alert.getAlertText().startsWith("Demo registered for alerts at 127.0.0.1:"));
+			String address = InetAddress.getByName("localhost").getHostAddress();
+			assertEquals(address, alert.getServerAddr());
+			assertTrue(alert.getAlertText(), alert.getAlertText().startsWith("Demo registered for alerts at " + address + ":"));
 
 			// Both are registered: the second registration reaches both.
 			secondReceiver.beginReceive(user);
