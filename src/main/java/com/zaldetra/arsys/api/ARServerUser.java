@@ -42,7 +42,8 @@ public class ARServerUser extends ApiUserContextBase implements ApiUserContextI
 	private String server;
 	private int port;
 
-	private int chunkResponseSize;
+	/** Bytes a round of a chunked call carries (the size ImportBufChunkSender's comment takes as its example). */
+	private int chunkResponseSize = 64000;
 	private int timeoutNormal;
 	private int timeoutLong;
 	private int timeoutXLong;
@@ -597,6 +598,143 @@ public class ARServerUser extends ApiUserContextBase implements ApiUserContextI
 		finally
 		{
 			releaseProxy(proxy, "ARGetMultipleFields", proxyType);
+		}
+	}
+
+	// Chunked calls (get multiple entries, import, support files) and client-managed transactions.
+
+	/**
+	 * The entries of a form with the given ids (procedure 67), in the order of the ids, each with
+	 * the values of the given fields and its id (of every field when none is given); an id without
+	 * an entry gives none. A large answer comes in rounds of the chunk size.
+	 */
+	public List<Entry> getListEntryObjects(String formName, List<String> entryIds, int[] fieldIds) throws ARException
+	{
+		methodValidator.verifyARGetMultipleEntries(this, formName, entryIds, fieldIds);
+		ApiProxyType proxyType = new ApiProxyType();
+		ProxyJRpc proxy = null;
+		try
+		{
+			proxy = getProxy("ARGetMultipleEntries", proxyType);
+			return proxy.ARGetMultipleEntries(this, formName, entryIds, fieldIds);
+		}
+		finally
+		{
+			releaseProxy(proxy, "ARGetMultipleEntries", proxyType);
+		}
+	}
+
+	/**
+	 * Imports the definitions of a definition file (procedure 35), read in the server's character
+	 * set and sent compressed in rounds of the chunk size.
+	 */
+	public void importDefFromFile(String filePath, int importOption) throws ARException
+	{
+		methodValidator.verifyARImport(this, null, importOption);
+		ApiProxyType proxyType = new ApiProxyType();
+		ProxyJRpc proxy = null;
+		try
+		{
+			proxy = getProxy("ARImport", proxyType);
+			proxy.ARImport(this, filePath, importOption);
+		}
+		finally
+		{
+			releaseProxy(proxy, "ARImport", proxyType);
+		}
+	}
+
+	/**
+	 * Creates a support file on the server from the local file of supportFile (procedure 70), sent
+	 * in rounds of the chunk size.
+	 */
+	public void createSupportFile(SupportFile supportFile) throws ARException
+	{
+		methodValidator.verifyARCreateSupportFile(this, supportFile);
+		sendSupportFile("ARCreateSupportFile", 70, supportFile);
+	}
+
+	/**
+	 * Sets the content of a support file on the server from the local file of supportFile
+	 * (procedure 69), sent in rounds of the chunk size.
+	 */
+	public void setSupportFile(SupportFile supportFile) throws ARException
+	{
+		methodValidator.verifyARSetSupportFile(this, supportFile);
+		sendSupportFile("ARSetSupportFile", 69, supportFile);
+	}
+
+	private void sendSupportFile(String rpcName, int procNum, SupportFile supportFile) throws ARException
+	{
+		ApiProxyType proxyType = new ApiProxyType();
+		ProxyJRpc proxy = null;
+		try
+		{
+			proxy = getProxy(rpcName, proxyType);
+			proxy.ARSetCreateSupportFile(this, procNum, supportFile);
+		}
+		finally
+		{
+			releaseProxy(proxy, rpcName, proxyType);
+		}
+	}
+
+	/**
+	 * Begins a client-managed transaction (procedure 172): the connection it begins on is kept in
+	 * the transaction pool, and the calls of this context go over it until the transaction ends.
+	 */
+	public void beginClientManagedTransaction() throws ARException
+	{
+		methodValidator.verifyUserContext(this);
+		ApiProxyType proxyType = new ApiProxyType();
+		ProxyJRpc proxy = null;
+		try
+		{
+			proxy = getProxy("ARBeginClientManagedTransaction", proxyType);
+			String handle = proxy.ARBeginClientManagedTransaction(this);
+			((AbstractApiProxyManager) ProxyManager.getProxyManager()).addCMTProxyInCMTPool(handle, proxy, this,
+					ApiProxyType.AR_PROXY_NAME, "ARBeginClientManagedTransaction", proxyType);
+			transactionHandle = handle;
+		}
+		finally
+		{
+			releaseProxy(proxy, "ARBeginClientManagedTransaction", proxyType);
+		}
+	}
+
+	/**
+	 * Ends the client-managed transaction (procedure 173) over its connection: 1 commits its
+	 * changes, 2 rolls them back. The transaction's connections then go back to the pool, also
+	 * when the server refuses the end.
+	 */
+	public void endClientManagedTransaction(int transactionOption) throws ARException
+	{
+		methodValidator.verifyAREndTransactionOption(this, transactionOption);
+		ApiProxyType proxyType = new ApiProxyType();
+		ProxyJRpc proxy = null;
+		String handle = transactionHandle;
+		try
+		{
+			proxy = getProxy("AREndClientManagedTransaction", proxyType);
+			proxy.AREndClientManagedTransaction(this, transactionOption);
+		}
+		finally
+		{
+			if (handle != null)
+			{
+				try
+				{
+					((AbstractApiProxyManager) ProxyManager.getProxyManager()).removeCMTProxyFromCMTPool(handle, proxy,
+							this, ApiProxyType.AR_PROXY_NAME, "AREndClientManagedTransaction", proxyType);
+				}
+				finally
+				{
+					// The pool has given the transaction's proxies back, this call's among them.
+					transactionHandle = null;
+					proxy = null;
+				}
+			}
+			releaseProxy(proxy, "AREndClientManagedTransaction", proxyType);
 		}
 	}
 }

@@ -6,17 +6,29 @@ import com.zaldetra.arsys.apitransport.ApiUserContextI;
 import com.zaldetra.arsys.apitransport.ApiValueBase;
 import com.zaldetra.arsys.apitransport.session.ApiRpcClientStubBase;
 import com.zaldetra.arsys.arencrypt.AREncryptionException;
+import com.zaldetra.arsys.arrpc.ArBeginTransaction14Out;
+import com.zaldetra.arsys.arrpc.ArBeginTransaction18Out;
+import com.zaldetra.arsys.arrpc.ArControlOnly14In;
 import com.zaldetra.arsys.arrpc.ArControlStruct12;
 import com.zaldetra.arsys.arrpc.ArDeregisterForNotifications12In;
+import com.zaldetra.arsys.arrpc.ArEndTransaction14In;
+import com.zaldetra.arsys.arrpc.ArEntryIdList;
+import com.zaldetra.arsys.arrpc.ArEntryIdListList;
+import com.zaldetra.arsys.arrpc.ArEntryIdType;
 import com.zaldetra.arsys.arrpc.ArGetField12In;
 import com.zaldetra.arsys.arrpc.ArGetField14Out;
+import com.zaldetra.arsys.arrpc.ArGetMultipleEntries12In;
+import com.zaldetra.arsys.arrpc.ArGetMultipleEntries12Out;
 import com.zaldetra.arsys.arrpc.ArGetMultipleFields12In;
 import com.zaldetra.arsys.arrpc.ArGetMultipleFields14Out;
+import com.zaldetra.arsys.arrpc.ArImport15In;
 import com.zaldetra.arsys.arrpc.ArInternalId;
 import com.zaldetra.arsys.arrpc.ArInternalIdList;
 import com.zaldetra.arsys.arrpc.ArLocalizationInfo;
 import com.zaldetra.arsys.arrpc.ArRegisterForNotifications12In;
+import com.zaldetra.arsys.arrpc.ArSetCreateSupportFile12In;
 import com.zaldetra.arsys.arrpc.ArStatusOnly12Out;
+import com.zaldetra.arsys.arrpc.ArStructItemList8;
 import com.zaldetra.arsys.arrpc.ArVerifyUser12In;
 import com.zaldetra.arsys.arrpc.ArVerifyUser18Out;
 import com.zaldetra.arsys.utils.LocaleInfo;
@@ -238,5 +250,108 @@ public class ProxyJRpc extends ApiProxyJRpcBase
 					? user.getImpersonatedCacheId() : user.getCacheId());
 		}
 		return control;
+	}
+
+	// Chunked calls (get multiple entries, import, support files) and client-managed transactions.
+
+	/**
+	 * Procedure 67: the entries of a form with the given ids, each with the values of the given
+	 * fields and its id. The server sends a large answer in rounds of at most the chunk size
+	 * (session option 1), which the control struct tells it; GetMultipleEntriesChunkReceiver joins
+	 * them.
+	 */
+	public List<Entry> ARGetMultipleEntries(ApiUserContextI APIUserContext, String form, List<String> entryIds,
+			int[] fieldIds) throws ARException
+	{
+		RpcHandConverter converter = createConverter(APIUserContext);
+		String charSet = getServerCharSetName(APIUserContext);
+		ArEntryIdList[] ids = new ArEntryIdList[entryIds.size()];
+		for (int i = 0; i < ids.length; i++) {
+			String[] parts = Entry.splitEntryId(entryIds.get(i), charSet == null ? "UTF-8" : charSet);
+			ArEntryIdType[] idParts = new ArEntryIdType[parts.length];
+			for (int j = 0; j < parts.length; j++) {
+				idParts[j] = converter.toRpcArEntryIdType(parts[j]);
+			}
+			ids[i] = new ArEntryIdList(idParts);
+		}
+		ArControlStruct12 control = createControlStruct(APIUserContext);
+		control.setMaxResponse(getArRpcCallContext(APIUserContext).getSessionVariable(1).getIntValue());
+		ArGetMultipleEntries12In in = new ArGetMultipleEntries12In(control, form, new ArEntryIdListList(ids),
+				converter.toRpcGetMultipleArInternalIdList(fieldIds), 0);
+		ArGetMultipleEntries12Out out = new ArGetMultipleEntries12Out();
+		arCall(APIUserContext, 67, in, out);
+		return converter.fromRpcArFieldValueListListToEntryList((ARServerUser) APIUserContext,
+				out.getExistList().getValue(), out.getFieldList());
+	}
+
+	/**
+	 * Procedure 35: imports the definitions of a definition file, read in the server's character
+	 * set; ImportBufChunkSender sends them compressed in rounds of the chunk size. A file that
+	 * cannot be read gives error 156, as one that reads as nothing does.
+	 */
+	public void ARImport(ApiUserContextI APIUserContext, String filePath, int importOption) throws ARException
+	{
+		byte[] importBuf;
+		try {
+			importBuf = createConverter(APIUserContext).toRpcArImportBufFromFile(filePath);
+		}
+		catch (IOException e) {
+			throw new ARException(2, 156, e.getLocalizedMessage());
+		}
+		ArImport15In in = new ArImport15In(createControlStruct(APIUserContext), new ArStructItemList8(), importBuf,
+				importOption, "", "");
+		arCall(APIUserContext, 35, in, new ArStatusOnly12Out());
+	}
+
+	/**
+	 * Procedure 69 (set) or 70 (create): a support file with the content of its local file, which
+	 * SupportFileChunkSender sends in rounds of the chunk size.
+	 */
+	public void ARSetCreateSupportFile(ApiUserContextI APIUserContext, int procNum, SupportFile supportFile)
+			throws ARException
+	{
+		SupportFileKey key = supportFile.getKey();
+		ArSetCreateSupportFile12In in = new ArSetCreateSupportFile12In(createControlStruct(APIUserContext),
+				key.getFileType(), key.getName(), new ArInternalId(key.getId2()), new ArInternalId(key.getFileId()),
+				new byte[0]);
+		setInternalObj(APIUserContext, supportFile.getFilePath());
+		try {
+			arCall(APIUserContext, procNum, in, new ArStatusOnly12Out());
+		}
+		finally {
+			initThreadLocalInternalVariables();
+		}
+	}
+
+	/**
+	 * Procedure 172: begins a client-managed transaction on this proxy's connection.
+	 * @return the transaction's handle, read in the layout of the server's RPC version
+	 */
+	public String ARBeginClientManagedTransaction(ApiUserContextI APIUserContext) throws ARException
+	{
+		ArControlOnly14In in = new ArControlOnly14In(createControlStruct(APIUserContext));
+		byte[] handle;
+		if (getRpcClient(APIUserContext).getSvrRpcVersion() >= 18) {
+			ArBeginTransaction18Out out = new ArBeginTransaction18Out();
+			arCall(APIUserContext, 172, in, out);
+			handle = out.getDbTransactionHandle();
+		}
+		else {
+			ArBeginTransaction14Out out = new ArBeginTransaction14Out();
+			arCall(APIUserContext, 172, in, out);
+			handle = out.getDbTransactionHandle();
+		}
+		return createConverter(APIUserContext).byteArrayToString(handle);
+	}
+
+	/**
+	 * Procedure 173: ends the client-managed transaction of this proxy's connection, committing
+	 * (1) or rolling back (2) its changes.
+	 */
+	public void AREndClientManagedTransaction(ApiUserContextI APIUserContext, int transactionOption)
+			throws ARException
+	{
+		arCall(APIUserContext, 173, new ArEndTransaction14In(createControlStruct(APIUserContext), transactionOption),
+				new ArStatusOnly12Out());
 	}
 }
