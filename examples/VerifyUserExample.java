@@ -4,20 +4,27 @@ import com.zaldetra.arsys.api.AlertMessageInfo;
 import com.zaldetra.arsys.api.AlertReceiver;
 import com.zaldetra.arsys.api.ArithmeticOrRelationalOperand;
 import com.zaldetra.arsys.api.AssignInfo;
+import com.zaldetra.arsys.api.Entry;
 import com.zaldetra.arsys.api.EnumItem;
 import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.ProxyManager;
 import com.zaldetra.arsys.api.QualifierInfo;
 import com.zaldetra.arsys.api.RelationalOperationInfo;
 import com.zaldetra.arsys.api.SelectionFieldLimit;
+import com.zaldetra.arsys.api.SupportFile;
+import com.zaldetra.arsys.api.SupportFileKey;
 import com.zaldetra.arsys.api.Value;
 import com.zaldetra.arsys.apitransport.session.ARServerContext;
 import com.zaldetra.arsys.qual.QualifierParser;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Random;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -44,6 +51,7 @@ public class VerifyUserExample
 		ProxyManager.setUseConnectionPooling(false);
 		connect(host, port, user, password);
 		serverCalls(new ARServerUser(user, password, null, host, port));
+		chunksAndTransaction(new ARServerUser(user, password, null, host, port));
 	}
 
 	/**
@@ -87,6 +95,58 @@ public class VerifyUserExample
 		String text = "$Hours Per Week$ / 5";
 		AssignInfo assignment = user.parseAssignment("Tasks", 536870914, "Staff", text);
 		System.out.println("Assignment " + text + " to 'Hours' of Tasks from Staff: " + assignment);
+	}
+
+	/**
+	 * With a chunk size of 600 bytes, so that each goes in rounds: imports a definition file,
+	 * creates and sets a support file of the stand-in's form Request, and reads entries of Request
+	 * back; then sets the support file in a transaction that rolls back, and in one that commits.
+	 */
+	private static void chunksAndTransaction(ARServerUser user) throws ARException, IOException
+	{
+		System.out.println("== Calls in rounds and transactions");
+		ProxyManager.setUseConnectionPooling(true);
+		user.setChunkResponseSize(600);
+		StringBuilder text = new StringBuilder("char-set: UTF-8\n");
+		Random random = new Random();
+		for (int i = 1; i <= 100; i++)
+		{
+			text.append("field ").append(i).append(" named Field").append(random.nextInt(100000)).append('\n');
+		}
+		Path definitions = Files.createTempFile("definitions", ".def");
+		Files.write(definitions, text.toString().getBytes(StandardCharsets.UTF_8));
+		user.importDefFromFile(definitions.toString(), 0);
+		System.out.println("Imported the " + Files.size(definitions) + " bytes of " + definitions);
+
+		byte[] content = new byte[2500];
+		random.nextBytes(content);
+		Path file = Files.createTempFile("support", ".bin");
+		Files.write(file, content);
+		SupportFile supportFile = new SupportFile(new SupportFileKey(1, "Request", 0, 1), file.toString());
+		user.createSupportFile(supportFile);
+		user.setSupportFile(supportFile);
+		System.out.println("Created and set the support file of Request from the " + content.length + " bytes of " + file);
+
+		List<String> ids = Arrays.asList("000000000000001", "000000000000002", "000000000000003", "000000000000004",
+				"000000000000005");
+		for (Entry entry : user.getListEntryObjects("Request", ids, new int[] { 10, 8, 7 }))
+		{
+			String notes = (String) entry.get(10).getValue();
+			System.out.println("Entry " + entry.getEntryId() + ": status " + entry.get(7).getValue() + ", '"
+					+ entry.get(8).getValue() + "', notes of " + (notes == null ? 0 : notes.length()) + " characters");
+		}
+
+		for (int option = 2; option >= 1; option--)
+		{
+			user.beginClientManagedTransaction();
+			System.out.println("Transaction " + user.getTransactionHandle() + " begun");
+			user.setSupportFile(supportFile);
+			System.out.println("Read " + user.getListEntryObjects("Request", ids, null).size() + " entries in it");
+			user.endClientManagedTransaction(option);
+			System.out.println(option == 1 ? "Committed" : "Rolled back");
+		}
+		Files.delete(definitions);
+		Files.delete(file);
 	}
 
 	private static void connect(String host, int port, String userName, String password) throws ARException
