@@ -119,9 +119,9 @@ public class ArXdrTcpEncodingStream extends XdrTcpEncodingStream {
 		// Held data is in dataBuffer, so the bytes still in the XDR buffer are added to it before
 		// everything is copied out.
 		if(isDataNotInXdrBuffer()){
-			//from arBuffer
+			//from arBuffer, then the data after the record mark (the buffer index is absolute)
 			dataBuffer = StringByteUtil.checkAndExpandByteBufferCapacity(dataBuffer, getBufferIndex());
-			dataBuffer.put(getBuffer(),4,getBufferIndex());
+			dataBuffer.put(getBuffer(),4,getBufferIndex() - 4);
 			arBufferDataLen = dataBuffer.position();
 			//system magic number
 			arBufferOffset = arBufferDataLen + 4096;
@@ -129,8 +129,8 @@ public class ArXdrTcpEncodingStream extends XdrTcpEncodingStream {
 			dataBuffer.position(0);
 			dataBuffer.get(encodedBuffer);
 		}else {
-			//from XDR buffer
-			arBufferDataLen = getBufferIndex();
+			//from XDR buffer, the data after the header (the buffer index is absolute)
+			arBufferDataLen = getBufferIndex() - orgBufferBeginIndex;
 			//system magic number
 			arBufferOffset = arBufferDataLen + 4096;
 			encodedBuffer = ArSoftByteArrayManager.get(arBufferDataLen,arBufferOffset, true);
