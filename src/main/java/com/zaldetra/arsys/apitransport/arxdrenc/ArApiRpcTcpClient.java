@@ -5,17 +5,20 @@ import com.zaldetra.arsys.apitransport.session.ApiThreadLocalStorageBlock;
 import com.zaldetra.arsys.apitransport.session.ArRpcCallContext;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
+import java.net.Socket;
 
 import org.acplt.oncrpc.OncRpcException;
 import org.acplt.oncrpc.OncRpcTcpClient;
 import org.acplt.oncrpc.XdrAble;
-import org.acplt.oncrpc.XdrTcpDecodingStream;
-import org.acplt.oncrpc.XdrTcpEncodingStream;
 
 /**
  * The TCP client of one connection to the server. Each call goes with the timeout its session
  * gives (variable 12, in seconds) and in the server's character set once the server has named it.
+ * When the call context says API calls are encrypted, a call goes with bit 0x8000 set in its
+ * procedure number and its parameters and results travel encrypted (ArXdrEncTcpEncodingStream,
+ * ArXdrEncTcpDecodingStream).
  */
 public class ArApiRpcTcpClient extends OncRpcTcpClient
 {
@@ -33,6 +36,7 @@ public class ArApiRpcTcpClient extends OncRpcTcpClient
 				ApiThreadLocalStorageBlock.getTLB().getInitConnectTimeout() * 1000);
 		this.callContext = callContext;
 		this.defaultTimeout = getTimeout();
+		setBufferSize(sendingXdr.getBuffer().length);
 	}
 
 	public ArRpcCallContext getCallContext()
@@ -54,9 +58,28 @@ public class ArApiRpcTcpClient extends OncRpcTcpClient
 	public void setBufferSize(int bufferSize) throws IOException
 	{
 		String characterEncoding = getCharacterEncoding();
-		sendingXdr = new XdrTcpEncodingStream(getSocket(), bufferSize);
-		receivingXdr = new XdrTcpDecodingStream(getSocket(), bufferSize);
+		sendingXdr = new ArXdrEncTcpEncodingStream(getSocket(), bufferSize, callContext);
+		receivingXdr = new ArXdrEncTcpDecodingStream(getSocket(), bufferSize, callContext);
 		setCharacterEncoding(characterEncoding);
+	}
+
+	/**
+	 * Keeps the decoding stream that decrypts, on the new socket.
+	 */
+	@Override
+	public synchronized void setSocket(Socket socket)
+	{
+		super.setSocket(socket);
+		try
+		{
+			String characterEncoding = receivingXdr.getCharacterEncoding();
+			receivingXdr = new ArXdrEncTcpDecodingStream(socket, sendingXdr.getBuffer().length, callContext);
+			receivingXdr.setCharacterEncoding(characterEncoding);
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@Override
@@ -71,6 +94,14 @@ public class ArApiRpcTcpClient extends OncRpcTcpClient
 		{
 			setCharacterEncoding(serverCharSet);
 		}
-		super.call(procedureNumber, versionNumber, params, result);
+		boolean encrypt = callContext.isEncryptAPICalls();
+		ArXdrEncTcpEncodingStream sending = (ArXdrEncTcpEncodingStream) sendingXdr;
+		ArXdrEncTcpDecodingStream receiving = (ArXdrEncTcpDecodingStream) receivingXdr;
+		sending.setArProcessOn(encrypt);
+		sending.setArEncryptionOn(encrypt);
+		receiving.setArProcessOn(encrypt);
+		receiving.setArEncryptionOn(encrypt);
+		super.call(encrypt ? (procedureNumber | 0x8000) : procedureNumber, versionNumber, sending.params(params),
+				receiving.results(result));
 	}
 }
