@@ -1,5 +1,7 @@
 package com.zaldetra.arsys.arrpc.nio;
 
+import com.zaldetra.arsys.arencrypt.NetWorkDataKeyInfo;
+
 import org.acplt.oncrpc.OncRpcException;
 
 /**
@@ -18,4 +20,11 @@ public interface ArEncryptionContext {
 	int getCurrentSessionId() throws OncRpcException;
 
 	void setCurrentSessionId(int sessionId);
+
+	/**
+	 * The keys that the key exchange of the current session agreed, with which the NIO streams
+	 * decrypt an encrypted call and encrypt its reply.
+	 * @throws OncRpcException when the session has none
+	 */
+	NetWorkDataKeyInfo getCurrentSessionKeys() throws OncRpcException;
 }

@@ -1,5 +1,8 @@
 package com.zaldetra.arsys.arrpc.nio;
 
+import com.zaldetra.arsys.arencrypt.AREncryptionException;
+import com.zaldetra.arsys.arencrypt.NetworkDataEncryption;
+import com.zaldetra.arsys.arrpc.ArEncryptRPCCntToSvr;
 import com.zaldetra.arsys.arrpc.rpcext.ArXdrTcpDecodingStream;
 
 import java.io.IOException;
@@ -14,7 +17,9 @@ import org.acplt.oncrpc.OncRpcException;
 /**
  * Reads the record-marked calls (RFC 5531, section 11) of one connection from its non-blocking
  * channel. beginDecoding reads one whole record, waiting up to the transmission timeout for the
- * rest of it once it has begun; the XDR items are then decoded from memory.
+ * rest of it once it has begun; the XDR items are then decoded from memory. When the handler
+ * marks the call as encrypted, its parameters came as an ArEncryptRPCCntToSvr: they are
+ * decrypted with the client's key of the session the wrapper names, and decoded from there.
  */
 public class ArNioXdrTcpDecodingStream extends ArXdrTcpDecodingStream {
 
@@ -22,15 +27,21 @@ public class ArNioXdrTcpDecodingStream extends ArXdrTcpDecodingStream {
 	static final int NOTHING_TO_READ = -1;
 
 	private final SocketChannel channel;
+	private final ArEncryptionContext encryptionContext;
+	private final NetworkDataEncryption encryption = new NetworkDataEncryption(false, false);
+	/** Whether the parameters of the current record have been decrypted. */
+	private boolean paramsDecrypted;
 	private int transmissionTimeout;
 	private Selector readSelector;
 	private byte[] record;
 	private int recordLength;
 	private int index;
 
-	public ArNioXdrTcpDecodingStream(SocketChannel channel, int bufferSize) throws IOException {
+	public ArNioXdrTcpDecodingStream(SocketChannel channel, int bufferSize, ArEncryptionContext encryptionContext)
+			throws IOException {
 		super(channel.socket(), bufferSize);
 		this.channel = channel;
+		this.encryptionContext = encryptionContext;
 		this.record = new byte[bufferSize];
 	}
 
@@ -51,6 +62,11 @@ public class ArNioXdrTcpDecodingStream extends ArXdrTcpDecodingStream {
 	public void beginDecoding() throws OncRpcException, IOException {
 		recordLength = 0;
 		index = 0;
+		// The record is read as it came until the handler has decoded the call header and says
+		// whether the call is encrypted.
+		setArEncryptionOn(false);
+		setArProcessOn(false);
+		paramsDecrypted = false;
 		ByteBuffer mark = ByteBuffer.allocate(4);
 		boolean lastFragment = false;
 		boolean first = true;
@@ -145,10 +161,41 @@ public class ArNioXdrTcpDecodingStream extends ArXdrTcpDecodingStream {
 		index += padded;
 	}
 
-	private void need(int count) throws OncRpcException {
+	private void need(int count) throws OncRpcException, IOException {
+		if (isArProcessOn() && isArEncryptionOn() && !paramsDecrypted) {
+			decryptParams();
+		}
 		if (count < 0 || index + count > recordLength) {
 			throw new OncRpcException(OncRpcException.RPC_BUFFERUNDERFLOW);
 		}
+	}
+
+	/**
+	 * Replaces the wrapped parameters, from the current index on, with their decrypted bytes, and
+	 * notes the session the wrapper names as the current one.
+	 * @throws OncRpcException reason 16 (RPC_FAILED) with the AREncryptionException as cause
+	 */
+	private void decryptParams() throws OncRpcException, IOException {
+		paramsDecrypted = true;
+		int start = index;
+		ArEncryptRPCCntToSvr call = new ArEncryptRPCCntToSvr(this);
+		encryptionContext.setCurrentSessionId(call.getSessionId());
+		byte[] params;
+		try {
+			params = encryption.decryptData(encryptionContext.getCurrentSessionKeys().getCntDataKey(), call.getIn());
+		} catch (AREncryptionException e) {
+			OncRpcException failure = new OncRpcException(OncRpcException.RPC_FAILED);
+			failure.initCause(e);
+			throw failure;
+		}
+		if (start + params.length > record.length) {
+			byte[] larger = new byte[start + params.length];
+			System.arraycopy(record, 0, larger, 0, start);
+			record = larger;
+		}
+		System.arraycopy(params, 0, record, start, params.length);
+		index = start;
+		recordLength = start + params.length;
 	}
 
 	@Override
