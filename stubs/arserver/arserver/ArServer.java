@@ -16,11 +16,12 @@ import org.acplt.oncrpc.OncRpcException;
 /**
  * The stand-in server: starts and stops its transport.
  * <pre>
- * java arserver.ArServer &lt;port&gt; [--rpc-version N] [--data FILE] [--host NAME]
+ * java arserver.ArServer &lt;port&gt; [--rpc-version N] [--data FILE] [--host NAME] [--encryption required]
  * </pre>
  * --rpc-version is the one RPC version it takes (19 by default; 17 and 18 make the client map its
  * calls down); --data the data file (stubs/arserver/arserver.data); --host the name of the address
- * it listens on (localhost).
+ * it listens on (localhost); --encryption required makes it refuse unencrypted calls after the
+ * handshake, which tells the client to encrypt them.
  */
 public class ArServer
 {
@@ -29,6 +30,14 @@ public class ArServer
 	public ArServer(String host, int port, int rpcVersion, Path dataFile) throws IOException, OncRpcException
 	{
 		transport = new ArServerTransport(new ArServerDispatcher(rpcVersion, dataFile), InetAddress.getByName(host), port);
+	}
+
+	/**
+	 * Whether calls after the handshake must come encrypted; set before start.
+	 */
+	public void setEncryptionRequired(boolean encryptionRequired)
+	{
+		transport.setEncryptionRequired(encryptionRequired);
 	}
 
 	public void start()
@@ -45,13 +54,15 @@ public class ArServer
 	{
 		if (args.length < 1)
 		{
-			System.err.println("usage: java arserver.ArServer <port> [--rpc-version N] [--data FILE] [--host NAME]");
+			System.err.println("usage: java arserver.ArServer <port> [--rpc-version N] [--data FILE] [--host NAME]"
+					+ " [--encryption required]");
 			System.exit(2);
 		}
 		int port = Integer.parseInt(args[0]);
 		int rpcVersion = 19;
 		Path dataFile = Paths.get("stubs", "arserver", "arserver.data");
 		String host = "localhost";
+		boolean encryptionRequired = false;
 		for (int i = 1; i + 1 < args.length; i += 2)
 		{
 			if (args[i].equals("--rpc-version"))
@@ -66,11 +77,16 @@ public class ArServer
 			{
 				host = args[i + 1];
 			}
+			else if (args[i].equals("--encryption"))
+			{
+				encryptionRequired = args[i + 1].equals("required");
+			}
 		}
 		ArServer server = new ArServer(host, port, rpcVersion, dataFile);
+		server.setEncryptionRequired(encryptionRequired);
 		server.start();
 		System.out.println("Stand-in AR server on " + host + ":" + port + ", RPC version " + rpcVersion
-				+ ", data " + dataFile + " (Ctrl-C stops it)");
+				+ ", data " + dataFile + (encryptionRequired ? ", encryption required" : "") + " (Ctrl-C stops it)");
 		Thread.currentThread().join();
 	}
 }

@@ -292,6 +292,15 @@ public class ArServerDispatcher implements OncRpcDispatchable
 	}
 
 	/**
+	 * The keys the key exchange of a session agreed; null for a session unknown or not finished.
+	 */
+	NetWorkDataKeyInfo getSessionKeys(int sessionId)
+	{
+		Session session = sessions.get(sessionId);
+		return (session == null) ? null : session.keys;
+	}
+
+	/**
 	 * The control struct of a reply: the server's cache id and the time of the operation.
 	 */
 	private ArControlStruct12 replyControl()

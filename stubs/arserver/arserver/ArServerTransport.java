@@ -4,6 +4,7 @@
  */
 package arserver;
 
+import com.zaldetra.arsys.arencrypt.NetWorkDataKeyInfo;
 import com.zaldetra.arsys.arrpc.nio.ArNioXdrTcpDecodingStream;
 import com.zaldetra.arsys.arrpc.nio.ArNioXdrTcpEncodingStream;
 import com.zaldetra.arsys.arrpc.nio.ArRpcCallHandler;
@@ -18,6 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.acplt.oncrpc.OncRpcAuthenticationException;
 import org.acplt.oncrpc.OncRpcException;
 import org.acplt.oncrpc.server.OncRpcServerTransportRegistrationInfo;
 
@@ -29,9 +31,12 @@ public class ArServerTransport extends ArTcpServerTransportBase
 {
 	private static final int SELECTOR_THREADS = 2;
 	private static final int BUFFER_SIZE = 65536;
+	/** The auth status that asks the client to encrypt its calls (arrpc AR_RPC_ENCRYPTION_REQUIRED). */
+	private static final int ENCRYPTION_REQUIRED = 5;
 
 	private final List<Thread> threads = new CopyOnWriteArrayList<Thread>();
 	private final List<ArRpcCallHandler> handlers = new CopyOnWriteArrayList<ArRpcCallHandler>();
+	private volatile boolean encryptionRequired;
 	private final ExecutorService callThreads = Executors.newCachedThreadPool(runnable -> {
 		Thread thread = new Thread(runnable, "arserver-call");
 		thread.setDaemon(true);
@@ -70,6 +75,16 @@ public class ArServerTransport extends ArTcpServerTransportBase
 				return new CallHandler(selectorThread, socketChannel);
 			}
 		};
+	}
+
+	/**
+	 * With encryption required, a call after the handshake (key exchange 95 and 96, get server
+	 * info 36, which the client sends before any other) that comes unencrypted is refused with
+	 * the authentication status that tells the client to encrypt (arrpc AR_RPC_ENCRYPTION_REQUIRED).
+	 */
+	public void setEncryptionRequired(boolean encryptionRequired)
+	{
+		this.encryptionRequired = encryptionRequired;
 	}
 
 	/**
@@ -135,13 +150,34 @@ public class ArServerTransport extends ArTcpServerTransportBase
 		@Override
 		protected void createXdrTcpEncodingStream(int streamBufferSize) throws IOException
 		{
-			setXdrTcpEncodingStream(new ArNioXdrTcpEncodingStream(getSocketChannel(), streamBufferSize));
+			setXdrTcpEncodingStream(new ArNioXdrTcpEncodingStream(getSocketChannel(), streamBufferSize, this));
 		}
 
 		@Override
 		protected void createXdrTcpDecodingStream(int streamBufferSize) throws IOException
 		{
-			setXdrTcpDecodingStream(new ArNioXdrTcpDecodingStream(getSocketChannel(), streamBufferSize));
+			setXdrTcpDecodingStream(new ArNioXdrTcpDecodingStream(getSocketChannel(), streamBufferSize, this));
+		}
+
+		@Override
+		protected int isEncryptionPolicyValid(boolean currentCallEncrypted, int procNumber)
+		{
+			boolean handshake = procNumber == 95 || procNumber == 96 || procNumber == 36;
+			return (encryptionRequired && !currentCallEncrypted && !handshake) ? ENCRYPTION_REQUIRED : 0;
+		}
+
+		/**
+		 * An unknown session asks the client to exchange keys again.
+		 */
+		@Override
+		public NetWorkDataKeyInfo getCurrentSessionKeys() throws OncRpcException
+		{
+			NetWorkDataKeyInfo keys = ((ArServerDispatcher) getCallDispatcher()).getSessionKeys(getCurrentSessionId());
+			if (keys == null)
+			{
+				throw new OncRpcAuthenticationException(ArServerDispatcher.KEY_EXCHANGE_REQUIRED);
+			}
+			return keys;
 		}
 
 		@Override
