@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.ARServerUser;
+import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.arrpc.rpcext.ArXdrTcpEncodingStream;
 
 import java.io.ByteArrayOutputStream;
@@ -80,12 +81,13 @@ public class EncryptedSessionTest
 		// the first try went plain and was refused with the status that switches encryption on
 		assertTrue(contains(untilNow, "Demo"));
 
-		user.verifyUser();
-		assertTrue(user.isAdministrator());
+		Field field = user.getField("Staff", 7);
+		assertEquals("Status", field.getName());
 		byte[] all = relay.sent();
 		byte[] encryptedCall = Arrays.copyOfRange(all, untilNow.length, all.length);
 		int procedure = ByteBuffer.wrap(encryptedCall, 24, 4).getInt();
-		assertEquals(0x8000 | 32, procedure);
+		assertEquals(0x8000 | 12, procedure);
+		assertFalse(contains(encryptedCall, "Staff"));
 		assertFalse(contains(encryptedCall, "Demo"));
 	}
 
