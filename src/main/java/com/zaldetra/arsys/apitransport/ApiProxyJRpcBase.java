@@ -36,6 +36,8 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 	private static Logger logger = Logger.getLogger(ApiProxyJRpcBase.class);
 
 	protected ARRpcClientStub rpcClient = null;
+	// Set when a chunked round failed, so that a retry resends it instead of loading the next one.
+	private boolean resendChunk = false;
 
 	/**
 	 * Reentrancy is required: arCall holds this lock while the retry path calls closeConnection(),
@@ -144,9 +146,9 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 
 	/**
 	 * An OncRpcException is retried at most once. The retried flag makes a second failure reset
-	 * chunking, close the connection and throw. A chunked call is not retried: its processor has
-	 * already consumed the data of the failed round, and a new connection has lost the rounds
-	 * the server took, so it fails the same way at once.
+	 * chunking, close the connection and throw. A chunked call is retried only on the connection
+	 * that refused it, resending the failed round: a new connection has lost the rounds the server
+	 * took.
 	 */
 	private void arCallWithRetry(ApiUserContextI APIUserContext, int procNum, ArRpcXdrIn in, ArRpcXdrOut out, boolean retried) throws ARException
 	{
@@ -187,7 +189,7 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 				logger.debug(msg);
 			}
 
-			if (retried || ARChunkProcessorFactory.isChunkingSupportedCall(procNum)) {
+			if (retried) {
 				resetChunkProcessor();
 				closeConnection(APIUserContext);
 				throw buildArException(e, procNum, APIUserContext);
@@ -235,6 +237,12 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 				} catch (Exception ignored) {
 					resetAndReEstablish = true;
 				}
+			}
+
+			if (resetAndReEstablish && ARChunkProcessorFactory.isChunkingSupportedCall(procNum)) {
+				resetChunkProcessor();
+				closeConnection(APIUserContext);
+				throw buildArException(e, procNum, APIUserContext);
 			}
 
 			if (resetAndReEstablish) {
@@ -312,6 +320,7 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 
 	protected void resetChunkProcessor()
 	{
+		resendChunk = false;
 		ApiThreadLocalStorageBlock.getTLB().resetChunkingProcessor();
 	}
 
@@ -326,15 +335,18 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 		ArStatusInfo statusAll = new ArStatusInfo();
 
 		IARChunkable chunkProcessor = this.getChunkProcessor(APIUserContext, procNum);
+		// A retry resends the round that failed: its chunk is still in the parameters.
+		boolean resend = resendChunk;
+		resendChunk = false;
 		try {
 			round = chunkProcessor.getRoundNumber();
-			while (chunkProcessor.hasNextRound()) {
+			while (resend || chunkProcessor.hasNextRound()) {
 				chunkProcessor.nextRound();
 				round = chunkProcessor.getRoundNumber();
 				logger.debug("arChunkingCall: Processor=" + chunkProcessor + ", Proc Number=" + procNum + ", Round Number=" + round + " via " + this);
 
 				// Load the next input chunk into the call parameters
-				if (ARChunkProcessorFactory.isSendChunkingOnInputParamCall(procNum)) {
+				if (ARChunkProcessorFactory.isSendChunkingOnInputParamCall(procNum) && !resend) {
 					((IARChunkSendable)chunkProcessor).loadOneChunkToParamIn(
 							getArRpcCallContext(APIUserContext).getSessionVariable(1).getIntValue(), in);
 				}
@@ -343,6 +355,7 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 				ARRpcClientStub rpc = (ARRpcClientStub)getRpcClient(APIUserContext);
 				copyUserSessionVariables(APIUserContext, rpc);
 				rpc.arCall(procNum, in, out);
+				resend = false;
 				statusAll.add(out.getStatus());
 				if (out.getStatus().hasError()) {
 					break;
@@ -368,10 +381,11 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 			// Reset the chunk processor on successful completion
 			resetChunkProcessor();
 		} catch (OncRpcException e) {
-			// The round number is stepped back by one, so a failure in round 3 stores 2. The
-			// caller does not retry a chunked call; it resets the processor.
+			// The round number is stepped back by one, so a failure in round 3 stores 2, and a
+			// retry resends round 3.
 			round--;
 			chunkProcessor.setRoundNumber(round);
+			resendChunk = true;
 			throw e;
 		}
 		return round;

@@ -92,6 +92,26 @@ public class EncryptedSessionTest
 	}
 
 	@Test
+	public void chunkedCallFirstOnConnectionResendsItsRoundEncrypted() throws Exception
+	{
+		int port = start();
+		ARServerUser user = new ARServerUser("Demo", "demo-password", null, "localhost", port);
+		user.setChunkResponseSize(600);
+		StringBuilder definitions = new StringBuilder("char-set: UTF-8\n");
+		for (int i = 0; i < 200; i++)
+		{
+			definitions.append("field ").append(i).append(" named Field").append(i * 7919 % 100003).append('\n');
+		}
+		java.io.File file = java.io.File.createTempFile("definitions", ".def");
+		file.deleteOnExit();
+		java.nio.file.Files.write(file.toPath(), definitions.toString().getBytes(StandardCharsets.UTF_8));
+		// The import is the first call after the handshake: its first round is refused plain and
+		// resent encrypted, and the rounds after it follow in order.
+		user.importDefFromFile(file.getPath(), 0);
+		assertEquals(Arrays.asList(definitions.toString()), server.getDispatcher().getImportedDefinitions());
+	}
+
+	@Test
 	public void replyWithAlteredMacIsRejected() throws Exception
 	{
 		int port = start();
