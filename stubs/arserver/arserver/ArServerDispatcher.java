@@ -742,6 +742,10 @@ public class ArServerDispatcher implements OncRpcDispatchable
 				boolean kept = store.addDefinitions(connection(call), text);
 				System.out.println("Stand-in: imported " + text.length() + " characters of definitions in "
 						+ upload.rounds + " round(s)" + (kept ? ", kept in the transaction" : ""));
+				if (!kept)
+				{
+					alerts.changed("definition", in.getControl().getUser() + " imported definitions");
+				}
 			}
 			catch (DataFormatException e)
 			{
@@ -773,6 +777,10 @@ public class ArServerDispatcher implements OncRpcDispatchable
 					in.getName(), in.getId2().value, in.getFileId().value), upload.data.toByteArray());
 			System.out.println("Stand-in: support file of " + in.getName() + " (" + upload.data.size() + " bytes) in "
 					+ upload.rounds + " round(s)" + (kept ? ", kept in the transaction" : ""));
+			if (!kept)
+			{
+				alerts.changed("supportfile", in.getControl().getUser() + " stored a support file of " + in.getName());
+			}
 		}
 		call.reply(new ArStatusOnly12Out(replyControl(upload.requestId), new ArStatusList6()));
 	}
