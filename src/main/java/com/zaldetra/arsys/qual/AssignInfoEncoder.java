@@ -54,7 +54,7 @@ public class AssignInfoEncoder {
 
         buffer = new StringBuffer();
         buffer.append(SEPARATOR);
-        buffer.append(assignInfo.getField().getFieldId());
+        buffer.append(fieldInfo.getFieldId());
         buffer.append(SEPARATOR);
     }
 

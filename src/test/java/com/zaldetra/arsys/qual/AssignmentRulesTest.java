@@ -16,6 +16,7 @@ import org.junit.Test;
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.AssignInfo;
 import com.zaldetra.arsys.api.DataType;
+import com.zaldetra.arsys.api.FieldAssignInfo;
 import com.zaldetra.arsys.api.Timestamp;
 import com.zaldetra.arsys.api.Value;
 import com.zaldetra.arsys.utils.LocaleUtil;
@@ -103,6 +104,14 @@ public class AssignmentRulesTest {
 		assertEquals("102\\7\\server1\\5\\Form1\\1\\536870913\\"
 				+ "2\\3\\4\\8\\1\\536870913\\5\\2\\2\\1\\2\\2\\4\\2\\6\\536870915\\4\\USD\\3\\6\\1\\536870913\\" + "1\\4\\",
 				new AssignInfoSerializer(QualifierParser.parseAssignment("$Age$", context), null).serialize());
+	}
+
+	@Test
+	public void fieldAssignmentOfAValueEncodes() throws ARException {
+		AssignInfo assign = new AssignInfo();
+		assign.setAssignType(1);
+		assign.setValue(new Value("ab"));
+		assertEquals("101\\4\\2\\ab\\", new AssignInfoEncoder(new FieldAssignInfo(AGE, assign)).encode());
 	}
 
 	@Test
