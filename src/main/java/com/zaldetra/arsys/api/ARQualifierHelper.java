@@ -291,7 +291,7 @@ public class ARQualifierHelper implements Cloneable, Serializable {
                 if (field == null) {
                     int idx = ConversionUtil.getIntValue(inValue);
                     if (idx != 0) {
-                        field = m_remoteFieldIdMap.get(idx);
+                        field = m_remoteFieldIdMap.get(String.valueOf(idx));
                     }
                 }
             }
@@ -304,7 +304,7 @@ public class ARQualifierHelper implements Cloneable, Serializable {
                 if (field == null) {
                     int idx = ConversionUtil.getIntValue(inValue);
                     if (idx != 0) {
-                        field = m_localFieldIdMap.get(idx);
+                        field = m_localFieldIdMap.get(String.valueOf(idx));
                     }
                 }
             }
@@ -331,7 +331,7 @@ public class ARQualifierHelper implements Cloneable, Serializable {
                 if (field == null) {
                     int idx = ConversionUtil.getIntValue(inValue);
                     if (idx != 0) {
-                        field = m_localFieldIdMap.get(idx);
+                        field = m_localFieldIdMap.get(String.valueOf(idx));
                     }
                 }
             }
@@ -344,7 +344,7 @@ public class ARQualifierHelper implements Cloneable, Serializable {
                 if (field == null) {
                     int idx = ConversionUtil.getIntValue(inValue);
                     if (idx != 0) {
-                        field = m_remoteFieldIdMap.get(idx);
+                        field = m_remoteFieldIdMap.get(String.valueOf(idx));
                     }
                 }
             }
@@ -385,7 +385,7 @@ public class ARQualifierHelper implements Cloneable, Serializable {
         if (field == null) {
             int idx = ConversionUtil.getIntValue(fieldName);
             if (idx != 0) {
-                field = this.m_localFieldIdMap.get(idx);
+                field = this.m_localFieldIdMap.get(String.valueOf(idx));
             }
         }
         if (field instanceof SelectionField) {
@@ -407,7 +407,7 @@ public class ARQualifierHelper implements Cloneable, Serializable {
         if (field == null) {
             int idx = ConversionUtil.getIntValue(fieldName);
             if (idx != 0) {
-                field = this.m_localFieldIdMap.get(idx);
+                field = this.m_localFieldIdMap.get(String.valueOf(idx));
             }
         }
         if (field instanceof SelectionField) {
@@ -495,14 +495,14 @@ public class ARQualifierHelper implements Cloneable, Serializable {
             if (field == null) {
                 int idx = ConversionUtil.getIntValue(inValue);
                 if (idx != 0) {
-                    field = m_remoteFieldIdMap.get(idx);
+                    field = m_remoteFieldIdMap.get(String.valueOf(idx));
                 }
             }
             if (field == null && m_remoteFieldNameMap != null) {
                 field = m_remoteFieldNameMap.get(inValue);
                 int idx = ConversionUtil.getIntValue(inValue);
                 if (idx != 0) {
-                    field = m_remoteFieldIdMap.get(idx);
+                    field = m_remoteFieldIdMap.get(String.valueOf(idx));
                 }
             }
         }

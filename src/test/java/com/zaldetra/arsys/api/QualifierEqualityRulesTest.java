@@ -2,6 +2,9 @@ package com.zaldetra.arsys.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -34,5 +37,16 @@ public class QualifierEqualityRulesTest
 		copy.getRightOperand().getRelationalOperationInfo().getRightOperand().setValue(new Value(6));
 		assertFalse(qualifier.equals(copy));
 		assertEquals(tree(5), qualifier);
+	}
+
+	@Test
+	public void aZeroPaddedIdFindsItsField()
+	{
+		IntegerField age = new IntegerField();
+		age.setFieldID(4);
+		age.setName("Age");
+		ARQualifierHelper helper = new ARQualifierHelper();
+		helper.generateFieldMaps(Arrays.<Field>asList(age), 0, null, null);
+		assertSame(age, helper.getLocalField("0004"));
 	}
 }
