@@ -2,6 +2,7 @@ package com.zaldetra.arsys.api;
 
 import com.zaldetra.arsys.api.internal.ARStructMemTypeInfo;
 import com.zaldetra.arsys.api.internal.ARStructTypeInfo;
+import com.zaldetra.arsys.api.internal.ConversionUtil;
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
 import org.apache.commons.lang.builder.ToStringBuilder;
@@ -101,6 +102,17 @@ public class AttachmentValue implements Cloneable, Serializable
 		result.m_originalSize = reader.readLong();
 		result.m_compressedSize = reader.readLong();
 		return result;
+	}
+
+	/**
+	 * Reads slots 0 to 2 and the content from slot 3, {location type, {length, bytes}}.
+	 */
+	void fromVariant(Object[] variant, ARServerUser context)
+	{
+		m_name = ConversionUtil.getStringValue(ARTypeMgr.GetAt(variant, 0));
+		m_originalSize = ConversionUtil.getLongValue(ARTypeMgr.GetAt(variant, 1));
+		m_compressedSize = ConversionUtil.getLongValue(ARTypeMgr.GetAt(variant, 2));
+		m_content = (byte[]) ARTypeMgr.GetAt(variant, new int[] { 3, 1, 1 });
 	}
 
 	@Override

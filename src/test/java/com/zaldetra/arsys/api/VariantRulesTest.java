@@ -66,6 +66,14 @@ public class VariantRulesTest
 	}
 
 	@Test
+	public void anAttachmentKeepsItsContentThroughItsVariant()
+	{
+		Object[] variant = (Object[]) Value.ConvertToARValue(new AttachmentValue("a.txt", new byte[] { 1, 2 }));
+		AttachmentValue back = (AttachmentValue) Value.convertFromARValue(variant, false, false);
+		assertArrayEquals(new byte[] { 1, 2 }, back.getContent());
+	}
+
+	@Test
 	public void newObjectsComeFromTheRegisteredExtendingClass()
 	{
 		ARServerUser user = new ARServerUser("Demo", "", null, "localhost", 0);
