@@ -393,9 +393,12 @@ public final class LocaleUtil {
         switch (timeOrTypeFlag) {
             case DATETIME:
                 {
-                    // Custom formats take priority and must consume the whole string.
+                    // The form formatDateTime writes takes priority and must consume the whole string.
+                    // Without custom formats it is built from the current date and time formats.
                     if (getCustomDateFormat() != null || getCustomTimeFormat() != null) {
                         result = parseWholeString(getCombinedDateTimeFormat(), dateTimeString, _timeZone);
+                    } else {
+                        result = parseWholeString(new SimpleDateFormat(((SimpleDateFormat) getDateFormat()).toPattern() + " " + ((SimpleDateFormat) getTimeFormat()).toPattern(), getLocale()), dateTimeString, _timeZone);
                     }
                     if (result == null) {
                         for (int i = 0; i < dateStyles.length && !resultFound; i++) {

@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -105,6 +106,23 @@ public class QualificationRulesTest {
 			Value value = (Value) qualifier.getRelationalOperationInfo().getRightOperand().getValue();
 			assertEquals(c[0], Integer.parseInt(c[2]), value.getDataType().toInt());
 			assertEquals("'" + c[0] + "' < \"" + c[3] + "\"", format(qualifier));
+		}
+	}
+
+	@Test
+	public void formattedDateTimeIsReadBackTheSame() throws ARException {
+		Locale previous = LocaleUtil.getLocale();
+		LocaleUtil.setLocale(Locale.US);
+		LocaleUtil.setTimeZone(null);
+		LocaleUtil.setDateFormat(null);
+		LocaleUtil.setTimeFormat(null);
+		try {
+			String formatted = roundTrip("'When' >= \"3/15/2024 08:30:00\"");
+			assertEquals(formatted, roundTrip(formatted));
+		} finally {
+			LocaleUtil.setLocale(previous);
+			LocaleUtil.setDateFormat(null);
+			LocaleUtil.setTimeFormat(null);
 		}
 	}
 
