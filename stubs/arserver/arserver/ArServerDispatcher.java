@@ -44,6 +44,7 @@ import com.zaldetra.arsys.arrpc.ArRegisterForNotifications12In;
 import com.zaldetra.arsys.arrpc.ArSetCreateSupportFile12In;
 import com.zaldetra.arsys.arrpc.ArStatusList;
 import com.zaldetra.arsys.arrpc.ArStatusOnly12Out;
+import com.zaldetra.arsys.arrpc.ArStatusStruct;
 import com.zaldetra.arsys.arrpc.ArUnsignedIntList;
 import com.zaldetra.arsys.arrpc.ArGetServerInfo12In;
 import com.zaldetra.arsys.arrpc.ArGetServerInfo12Out;
@@ -317,14 +318,8 @@ public class ArServerDispatcher implements OncRpcDispatchable
 	{
 		ArVerifyUser12In in = new ArVerifyUser12In();
 		call.retrieveCall(in);
-		String userName = in.getControl().getUser();
-		User user = users.get(userName);
-		ArStatusList6 status = new ArStatusList6();
-		if (user == null || !user.password.equals(decryptPassword(in.getControl())))
-		{
-			status = error(WRONG_USER_OR_PASSWORD, "Wrong user name or password", userName);
-			user = new User();
-		}
+		ArStatusList6 status = checkUser(in.getControl());
+		User user = status.hasError() ? new User() : users.get(in.getControl().getUser());
 		if (rpcVersion >= 18)
 		{
 			call.reply(new ArVerifyUser18Out(replyControl(), flag(user.administrator), flag(user.subAdministrator),
@@ -335,6 +330,17 @@ public class ArServerDispatcher implements OncRpcDispatchable
 			call.reply(new ArVerifyUser12Out(replyControl(), new ArBoolean((byte) flag(user.administrator)),
 					new ArBoolean((byte) flag(user.subAdministrator)), new ArBoolean((byte) flag(user.customizer)), status));
 		}
+	}
+
+	/**
+	 * The status of every call after the handshake: empty when the user name and password of the
+	 * control struct are those of a user of the data file, error 623 otherwise.
+	 */
+	private ArStatusList6 checkUser(ArControlStruct12 control)
+	{
+		User user = users.get(control.getUser());
+		return (user != null && user.password.equals(decryptPassword(control))) ? new ArStatusList6()
+				: error(WRONG_USER_OR_PASSWORD, "Wrong user name or password", control.getUser());
 	}
 
 	/**
@@ -382,11 +388,16 @@ public class ArServerDispatcher implements OncRpcDispatchable
 	{
 		ArGetField12In in = new ArGetField12In();
 		call.retrieveCall(in);
+		ArStatusList6 status = checkUser(in.getControl());
 		Map<Integer, ArServerForms.FieldDefinition> form = forms.getForm(in.getSchema());
 		ArServerForms.FieldDefinition field = form == null ? null : form.get(in.getFieldId().value);
 		ArGetField14Out out = new ArGetField14Out();
 		out.setControl(replyControl());
-		if (form == null)
+		if (status.hasError())
+		{
+			out.setStatus(status);
+		}
+		else if (form == null)
 		{
 			out.setStatus(error(NO_SUCH_FORM, "No such form", in.getSchema()));
 		}
@@ -411,12 +422,13 @@ public class ArServerDispatcher implements OncRpcDispatchable
 	{
 		ArGetMultipleFields12In in = new ArGetMultipleFields12In();
 		call.retrieveCall(in);
+		ArStatusList6 status = checkUser(in.getControl());
 		Map<Integer, ArServerForms.FieldDefinition> form = forms.getForm(in.getSchema());
 		ArGetMultipleFields14Out out = new ArGetMultipleFields14Out();
 		out.setControl(replyControl());
-		if (form == null)
+		if (status.hasError() || form == null)
 		{
-			out.setStatus(error(NO_SUCH_FORM, "No such form", in.getSchema()));
+			out.setStatus(status.hasError() ? status : error(NO_SUCH_FORM, "No such form", in.getSchema()));
 			call.reply(out);
 			return;
 		}
@@ -460,6 +472,12 @@ public class ArServerDispatcher implements OncRpcDispatchable
 	{
 		ArRegisterForNotifications12In in = new ArRegisterForNotifications12In();
 		call.retrieveCall(in);
+		ArStatusList6 status = checkUser(in.getControl());
+		if (status.hasError())
+		{
+			call.reply(new ArStatusOnly12Out(replyControl(), status));
+			return;
+		}
 		alerts.register(in.getClientAddr(), in.getClientPort(), in.getServerIPAddr());
 		call.reply(new ArStatusOnly12Out(replyControl(), new ArStatusList6()));
 		alerts.changed("register", in.getControl().getUser() + " registered for alerts at " + in.getClientAddr() + ":"
@@ -473,6 +491,12 @@ public class ArServerDispatcher implements OncRpcDispatchable
 	{
 		ArDeregisterForNotifications12In in = new ArDeregisterForNotifications12In();
 		call.retrieveCall(in);
+		ArStatusList6 status = checkUser(in.getControl());
+		if (status.hasError())
+		{
+			call.reply(new ArStatusOnly12Out(replyControl(), status));
+			return;
+		}
 		alerts.deregister(in.getClientAddr(), in.getClientPort());
 		call.reply(new ArStatusOnly12Out(replyControl(), new ArStatusList6()));
 	}
@@ -551,6 +575,12 @@ public class ArServerDispatcher implements OncRpcDispatchable
 		count(67);
 		ArGetMultipleEntries12In in = new ArGetMultipleEntries12In();
 		call.retrieveCall(in);
+		ArStatusList6 status = checkUser(in.getControl());
+		if (status.hasError())
+		{
+			call.reply(new ArGetMultipleEntries12Out(replyControl(), null, null, 0, 0, status));
+			return;
+		}
 		int requestId = in.getControl().getRequestId();
 		Deque<ArGetMultipleEntries12Out> rounds = requestId == 0 ? null : store.takeReply(requestId);
 		if (rounds == null)
@@ -729,9 +759,14 @@ public class ArServerDispatcher implements OncRpcDispatchable
 		count(35);
 		ArImport15In in = new ArImport15In();
 		call.retrieveCall(in);
+		ArStatusList6 status = checkUser(in.getControl());
+		if (status.hasError())
+		{
+			call.reply(new ArStatusOnly12Out(replyControl(), status));
+			return;
+		}
 		ArServerStore.Upload upload = store.receive(in.getControl().getRequestId(), in.getImportBuf(),
 				in.getControl().getDone().value == 1);
-		ArStatusList6 status = new ArStatusList6();
 		if (in.getControl().getDone().value == 1)
 		{
 			ARDecompressor decompressor = new ARDecompressor();
@@ -769,6 +804,12 @@ public class ArServerDispatcher implements OncRpcDispatchable
 		count(call.callMessage.procedure);
 		ArSetCreateSupportFile12In in = new ArSetCreateSupportFile12In();
 		call.retrieveCall(in);
+		ArStatusList6 status = checkUser(in.getControl());
+		if (status.hasError())
+		{
+			call.reply(new ArStatusOnly12Out(replyControl(), status));
+			return;
+		}
 		ArServerStore.Upload upload = store.receive(in.getControl().getRequestId(), in.getImportBuf(),
 				in.getControl().getDone().value == 1);
 		if (in.getControl().getDone().value == 1)
@@ -792,7 +833,16 @@ public class ArServerDispatcher implements OncRpcDispatchable
 	private void beginTransaction(OncRpcCallInformation call) throws OncRpcException, IOException
 	{
 		count(172);
-		call.retrieveCall(new ArControlOnly14In());
+		ArControlOnly14In in = new ArControlOnly14In();
+		call.retrieveCall(in);
+		ArStatusList6 status = checkUser(in.getControl());
+		if (status.hasError())
+		{
+			call.reply(rpcVersion >= 18 ? new ArBeginTransaction18Out(replyControl(), new byte[0], status)
+					: new ArBeginTransaction14Out(replyControl(), new byte[0], new ArStatusList(new ArStatusStruct[] {
+							new ArStatusStruct(2, WRONG_USER_OR_PASSWORD, status.value[0].messageText) })));
+			return;
+		}
 		String transaction = store.begin(connection(call));
 		System.out.println("Stand-in: transaction " + transaction + " open on " + connection(call));
 		byte[] handle = transaction.getBytes(StandardCharsets.UTF_8);
@@ -815,8 +865,13 @@ public class ArServerDispatcher implements OncRpcDispatchable
 		count(173);
 		ArEndTransaction14In in = new ArEndTransaction14In();
 		call.retrieveCall(in);
+		ArStatusList6 status = checkUser(in.getControl());
+		if (status.hasError())
+		{
+			call.reply(new ArStatusOnly12Out(replyControl(), status));
+			return;
+		}
 		int option = in.getTransactionOperation();
-		ArStatusList6 status = new ArStatusList6();
 		if (option != 1 && option != 2)
 		{
 			status = error(WRONG_TRANSACTION_OPTION, "Transaction option " + option, null);

@@ -90,6 +90,34 @@ public class ServerCallsTest
 	}
 
 	@Test
+	public void aWrongPasswordIsRefusedAfterTheHandshakeAndAlertsNoOne() throws Exception
+	{
+		BlockingQueue<AlertMessageInfo> alerts = new LinkedBlockingQueue<AlertMessageInfo>();
+		AlertReceiver receiver = new AlertReceiver(alerts::add);
+		AlertReceiver refused = new AlertReceiver(alerts::add);
+		try
+		{
+			receiver.beginReceive(user);
+			assertTrue(alerts.poll(10, TimeUnit.SECONDS).getAlertText().startsWith("Demo registered"));
+			try
+			{
+				refused.beginReceive(new ARServerUser("Demo", "wrong-password", null, "localhost", user.getPort()));
+				fail("a wrong password registered for alerts");
+			}
+			catch (ARException e)
+			{
+				assertEquals(623, e.getLastStatus().get(0).getMessageNum());
+			}
+			assertNull(alerts.poll(1500, TimeUnit.MILLISECONDS));
+		}
+		finally
+		{
+			receiver.close();
+			refused.close();
+		}
+	}
+
+	@Test
 	public void fieldsComeFromTheServerAndResolveTableColumns() throws Exception
 	{
 		SelectionField status = (SelectionField) user.getField("Staff", 7);
