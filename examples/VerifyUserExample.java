@@ -114,39 +114,49 @@ public class VerifyUserExample
 			text.append("field ").append(i).append(" named Field").append(random.nextInt(100000)).append('\n');
 		}
 		Path definitions = Files.createTempFile("definitions", ".def");
-		Files.write(definitions, text.toString().getBytes(StandardCharsets.UTF_8));
-		user.importDefFromFile(definitions.toString(), 0);
-		System.out.println("Imported the " + Files.size(definitions) + " bytes of " + definitions);
-
-		byte[] content = new byte[2500];
-		random.nextBytes(content);
-		Path file = Files.createTempFile("support", ".bin");
-		Files.write(file, content);
-		SupportFile supportFile = new SupportFile(new SupportFileKey(1, "Request", 0, 1), file.toString());
-		user.createSupportFile(supportFile);
-		user.setSupportFile(supportFile);
-		System.out.println("Created and set the support file of Request from the " + content.length + " bytes of " + file);
-
-		List<String> ids = Arrays.asList("000000000000001", "000000000000002", "000000000000003", "000000000000004",
-				"000000000000005");
-		for (Entry entry : user.getListEntryObjects("Request", ids, new int[] { 10, 8, 7 }))
+		Path file = null;
+		try
 		{
-			String notes = (String) entry.get(10).getValue();
-			System.out.println("Entry " + entry.getEntryId() + ": status " + entry.get(7).getValue() + ", '"
-					+ entry.get(8).getValue() + "', notes of " + (notes == null ? 0 : notes.length()) + " characters");
-		}
+			Files.write(definitions, text.toString().getBytes(StandardCharsets.UTF_8));
+			user.importDefFromFile(definitions.toString(), 0);
+			System.out.println("Imported the " + Files.size(definitions) + " bytes of " + definitions);
 
-		for (int option = 2; option >= 1; option--)
-		{
-			user.beginClientManagedTransaction();
-			System.out.println("Transaction " + user.getTransactionHandle() + " begun");
+			byte[] content = new byte[2500];
+			random.nextBytes(content);
+			file = Files.createTempFile("support", ".bin");
+			Files.write(file, content);
+			SupportFile supportFile = new SupportFile(new SupportFileKey(1, "Request", 0, 1), file.toString());
+			user.createSupportFile(supportFile);
 			user.setSupportFile(supportFile);
-			System.out.println("Read " + user.getListEntryObjects("Request", ids, null).size() + " entries in it");
-			user.endClientManagedTransaction(option);
-			System.out.println(option == 1 ? "Committed" : "Rolled back");
+			System.out.println("Created and set the support file of Request from the " + content.length + " bytes of " + file);
+
+			List<String> ids = Arrays.asList("000000000000001", "000000000000002", "000000000000003", "000000000000004",
+					"000000000000005");
+			for (Entry entry : user.getListEntryObjects("Request", ids, new int[] { 10, 8, 7 }))
+			{
+				String notes = (String) entry.get(10).getValue();
+				System.out.println("Entry " + entry.getEntryId() + ": status " + entry.get(7).getValue() + ", '"
+						+ entry.get(8).getValue() + "', notes of " + (notes == null ? 0 : notes.length()) + " characters");
+			}
+
+			for (int option = 2; option >= 1; option--)
+			{
+				user.beginClientManagedTransaction();
+				System.out.println("Transaction " + user.getTransactionHandle() + " begun");
+				user.setSupportFile(supportFile);
+				System.out.println("Read " + user.getListEntryObjects("Request", ids, null).size() + " entries in it");
+				user.endClientManagedTransaction(option);
+				System.out.println(option == 1 ? "Committed" : "Rolled back");
+			}
 		}
-		Files.delete(definitions);
-		Files.delete(file);
+		finally
+		{
+			Files.deleteIfExists(definitions);
+			if (file != null)
+			{
+				Files.deleteIfExists(file);
+			}
+		}
 	}
 
 	private static void connect(String host, int port, String userName, String password) throws ARException
