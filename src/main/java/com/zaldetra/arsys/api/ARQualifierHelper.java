@@ -155,6 +155,8 @@ public class ARQualifierHelper implements Cloneable, Serializable {
         if (historyAliasName != null && deletedField != null) {
             m_localFieldLabelMap.put(historyAliasName, deletedField);
         }
+        historyAliasName = null;
+        deletedField = null;
         if (listRemoteFields == null || listRemoteFields.isEmpty()) {
             return;
         }
@@ -218,7 +220,7 @@ public class ARQualifierHelper implements Cloneable, Serializable {
      * @param vuiId vui Id
      */
     public void setLocalFieldLabelMap(Map<String, Field> localFieldLabelMap, int vuiId) {
-        this.m_localFieldLabelMap = (HashMap<String, Field>) localFieldLabelMap;
+        this.m_localFieldLabelMap = toHashMap(localFieldLabelMap);
         this.m_vuiId = vuiId;
     }
 
@@ -237,7 +239,7 @@ public class ARQualifierHelper implements Cloneable, Serializable {
      * @param remoteFieldNameMap field name map
      */
     public void setRemoteFieldNameMap(Map<String, Field> remoteFieldNameMap) {
-        this.m_remoteFieldNameMap = (HashMap<String, Field>) remoteFieldNameMap;
+        this.m_remoteFieldNameMap = toHashMap(remoteFieldNameMap);
     }
 
     /**
@@ -255,7 +257,7 @@ public class ARQualifierHelper implements Cloneable, Serializable {
      * @param localFieldIdMap local field Id map
      */
     public void setLocalFieldIdMap(Map<String, Field> localFieldIdMap) {
-        this.m_localFieldIdMap = (HashMap<String, Field>) localFieldIdMap;
+        this.m_localFieldIdMap = toHashMap(localFieldIdMap);
     }
 
     /**
@@ -273,7 +275,15 @@ public class ARQualifierHelper implements Cloneable, Serializable {
      * @param remoteFieldIdMap remote field Id map
      */
     public void setRemoteFieldIdMap(Map<String, Field> remoteFieldIdMap) {
-        this.m_remoteFieldIdMap = (HashMap<String, Field>) remoteFieldIdMap;
+        this.m_remoteFieldIdMap = toHashMap(remoteFieldIdMap);
+    }
+
+    /**
+     * Returns the map itself when it is a HashMap, else a HashMap copy of it.
+     */
+    private static HashMap<String, Field> toHashMap(Map<String, Field> map) {
+        return map == null || map instanceof HashMap ? (HashMap<String, Field>) map
+                : new HashMap<String, Field>(map);
     }
 
     /**
@@ -428,12 +438,15 @@ public class ARQualifierHelper implements Cloneable, Serializable {
     }
 
     /**
-     * Clears the field maps on finalization.
+     * Releases the field map references on finalization.
      */
     @Override
     protected void finalize() throws Throwable {
         try {
-            clear();
+            m_localFieldLabelMap = null;
+            m_localFieldIdMap = null;
+            m_remoteFieldNameMap = null;
+            m_remoteFieldIdMap = null;
         } finally {
             super.finalize();
         }
@@ -490,7 +503,7 @@ public class ARQualifierHelper implements Cloneable, Serializable {
      */
     public Field getField(String inValue) {
         Field field = null;
-        if (m_localFieldLabelMap != null) {
+        if (m_localFieldLabelMap != null && m_remoteFieldIdMap != null) {
             field = m_remoteFieldIdMap.get(inValue);
             if (field == null) {
                 int idx = ConversionUtil.getIntValue(inValue);
@@ -501,7 +514,7 @@ public class ARQualifierHelper implements Cloneable, Serializable {
             if (field == null && m_remoteFieldNameMap != null) {
                 field = m_remoteFieldNameMap.get(inValue);
                 int idx = ConversionUtil.getIntValue(inValue);
-                if (idx != 0) {
+                if (field == null && idx != 0) {
                     field = m_remoteFieldIdMap.get(String.valueOf(idx));
                 }
             }

@@ -2,9 +2,12 @@ package com.zaldetra.arsys.api;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.TreeMap;
 
 import org.junit.Test;
 
@@ -48,5 +51,33 @@ public class QualifierEqualityRulesTest
 		ARQualifierHelper helper = new ARQualifierHelper();
 		helper.generateFieldMaps(Arrays.<Field>asList(age), 0, null, null);
 		assertSame(age, helper.getLocalField("0004"));
+	}
+
+	private static Field field(int id, String name)
+	{
+		IntegerField field = new IntegerField();
+		field.setFieldID(id);
+		field.setName(name);
+		return field;
+	}
+
+	@Test
+	public void remoteLookupsSeeOnlyTheRemoteFields() throws Throwable
+	{
+		Field twelve = field(536870913, "12");
+		List<Field> local = Arrays.asList(field(7, "Status"), field(15, "Deleted"));
+		ARQualifierHelper helper = new ARQualifierHelper();
+		helper.generateFieldMaps(local, 0, null, null);
+		assertNull(helper.getField("Status"));
+
+		helper.generateFieldMaps(local, 0, null, Arrays.asList(twelve));
+		assertFalse(helper.getRemoteFieldNameMap().containsKey("Status-History"));
+		assertSame(twelve, helper.getField("12"));
+		ARQualifierHelper copy = (ARQualifierHelper) helper.clone();
+		helper.finalize();
+		assertSame(twelve, copy.getField("12"));
+
+		helper.setLocalFieldLabelMap(new TreeMap<String, Field>(), 0);
+		helper.setRemoteFieldIdMap(new TreeMap<String, Field>());
 	}
 }
