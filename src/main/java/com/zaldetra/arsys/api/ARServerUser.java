@@ -253,7 +253,7 @@ public class ARServerUser extends ApiUserContextBase implements ApiUserContextI
 	@Override
 	public LocaleInfo getLocaleInfo()
 	{
-		LocaleInfo localeInfo = new LocaleInfo(locale == null ? Locale.getDefault() : new Locale(locale));
+		LocaleInfo localeInfo = new LocaleInfo(locale == null ? Locale.getDefault() : toLocale(locale));
 		if (timeZone != null)
 		{
 			localeInfo.setTimeZone(TimeZone.getTimeZone(timeZone));
@@ -261,6 +261,15 @@ public class ARServerUser extends ApiUserContextBase implements ApiUserContextI
 		localeInfo.setCustomDateFormatPattern(customDateFormat);
 		localeInfo.setCustomTimeFormatPattern(customTimeFormat);
 		return localeInfo;
+	}
+
+	/**
+	 * The locale of a name such as "en" or "en_US", its parts joined by underscores.
+	 */
+	private static Locale toLocale(String locale)
+	{
+		String[] parts = locale.split("_", 3);
+		return new Locale(parts[0], parts.length > 1 ? parts[1] : "", parts.length > 2 ? parts[2] : "");
 	}
 
 	@Override

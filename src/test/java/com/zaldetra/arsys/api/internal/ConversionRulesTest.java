@@ -11,9 +11,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
+import java.util.Locale;
 
 import org.junit.Test;
 
+import com.zaldetra.arsys.api.ARServerUser;
 import com.zaldetra.arsys.api.DataType;
 
 /**
@@ -57,5 +59,11 @@ public class ConversionRulesTest {
 		out.close();
 		Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
 		assertSame(DataType.TIME_OF_DAY, back);
+	}
+
+	@Test
+	public void contextLocaleKeepsItsCountry() {
+		ARServerUser user = new ARServerUser("Demo", "", null, "de_DE", null, null, null, null);
+		assertEquals(Locale.GERMANY, user.getLocaleInfo().getLocale());
 	}
 }
