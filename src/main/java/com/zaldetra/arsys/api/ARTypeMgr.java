@@ -319,6 +319,10 @@ public final class ARTypeMgr
 		{
 			return ConversionUtil.getLongValue(variant);
 		}
+		if (cls == Byte.class || cls == byte.class)
+		{
+			return (byte) ConversionUtil.getIntValue(variant);
+		}
 		if (cls == Double.class || cls == double.class)
 		{
 			return ConversionUtil.getDoubleValue(variant);
@@ -396,6 +400,16 @@ public final class ARTypeMgr
 		{
 			Type element = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
 			return ObjectListFromVariant(rawClass(element), member, ctx);
+		}
+		if (type.isArray() && type.getComponentType().isPrimitive() && member != null)
+		{
+			List<?> list = ObjectListFromVariant(type.getComponentType(), member, ctx);
+			Object array = Array.newInstance(type.getComponentType(), list.size());
+			for (int i = 0; i < list.size(); i++)
+			{
+				Array.set(array, i, list.get(i));
+			}
+			return array;
 		}
 		if (type.isArray())
 		{

@@ -74,6 +74,13 @@ public class VariantRulesTest
 	}
 
 	@Test
+	public void aPrimitiveArrayMemberIsReadFromAnArrayOfNumbers()
+	{
+		ByteListValue bytes = mgr.ObjectFromVariant(ByteListValue.class, new Object[] { 1, new Object[] { 10, -1 } }, null);
+		assertArrayEquals(new byte[] { 10, -1 }, bytes.getValue());
+	}
+
+	@Test
 	public void newObjectsComeFromTheRegisteredExtendingClass()
 	{
 		ARServerUser user = new ARServerUser("Demo", "", null, "localhost", 0);
