@@ -116,8 +116,8 @@ public class AlertReceiver {
         public void run() {
             Socket socket = null;
 
-            try {
-                while (true) {
+            while (!AlertReceiver.this.serverSocket.isClosed()) {
+                try {
                     // Listen for connections and handle the incoming message.
                     socket = AlertReceiver.this.serverSocket.accept();
 
@@ -132,9 +132,18 @@ public class AlertReceiver {
                     }
 
                     socket.close();
+                } catch (Exception e) {
+                    AlertReceiver.logger.error(e);
+                } finally {
+                    if (socket != null) {
+                        try {
+                            socket.close();
+                        } catch (IOException e) {
+                            AlertReceiver.logger.error(e);
+                        }
+                        socket = null;
+                    }
                 }
-            } catch (Exception e) {
-                AlertReceiver.logger.error(e);
             }
         }
 

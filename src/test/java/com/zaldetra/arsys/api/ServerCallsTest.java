@@ -200,4 +200,28 @@ public class ServerCallsTest
 			assertEquals(10001, e.getLastStatus().get(0).getMessageNum());
 		}
 	}
+
+	@Test
+	public void aHandlerThatFailsOnceMissesNoLaterAlert() throws Exception
+	{
+		BlockingQueue<AlertMessageInfo> alerts = new LinkedBlockingQueue<AlertMessageInfo>();
+		java.util.concurrent.atomic.AtomicBoolean failed = new java.util.concurrent.atomic.AtomicBoolean();
+		AlertReceiver receiver = new AlertReceiver(alert -> {
+			if (!failed.getAndSet(true))
+			{
+				throw new IllegalStateException("the handler failed");
+			}
+			alerts.add(alert);
+		});
+		try
+		{
+			receiver.beginReceive(user);
+			receiver.beginReceive(user);
+			assertTrue(alerts.poll(10, TimeUnit.SECONDS).getAlertText().startsWith("Demo registered"));
+		}
+		finally
+		{
+			receiver.close();
+		}
+	}
 }
