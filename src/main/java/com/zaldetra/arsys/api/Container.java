@@ -328,10 +328,10 @@ public abstract class Container extends ObjectBase implements Cloneable, Seriali
     }
     
     if (m_changeFlags != null) {
-      // The clone carries this container's pending change flags instead of starting with none.
+      // The clone carries this container's pending change flags instead of starting with none,
+      // as it carries a copy of its hash snapshots from ObjectBase.clone.
       result.m_changeFlags = (ContainerCriteria) m_changeFlags.clone();
     }
-    calculateHashCode();
     return result;
   }
 
