@@ -90,11 +90,11 @@ public class DefaultProxyManager extends ApiConnectionPoolBase {
 
       long currentTime = System.currentTimeMillis();
       ApiProxyI toCloseProxy = null;
-      // A null result is the case logged as a load-balance termination. The matching context slot
-      // is then set to null, so the next getProxy creates a new proxy. The AR slot is checked
-      // before the CMDB one.
+      // A null result is the case logged as a load-balance termination. The context slot of the
+      // call's kind (the per-thread CMDB flag) is then set to null, so the next getProxy creates a
+      // new proxy.
       if ( (toCloseProxy = this.checkAndTerminateProxyIfNeededForLoadBalance(null, proxyI, context, connLifespan) ) == null ) {
-          if (inContext) {
+          if (inContext && !inCMDBContext) {
   		     context.setProxyI(toCloseProxy);
   		     if (logger2.isInfoEnabled()) {
         			logger2.info("terminated an AR connection " + infoMessage + " in " + context.getUser() + " for load_balance after establed for " + ProcessUtil.getElapsedTimeToFormatedString(currentTime - establishTime));

@@ -3,11 +3,13 @@ package com.zaldetra.arsys.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.zaldetra.arsys.apitransport.ApiProxyI;
 import com.zaldetra.arsys.apitransport.ApiProxyType;
+import com.zaldetra.arsys.apitransport.connection.ApiProxyManagerI;
 
 import java.net.ServerSocket;
 import java.nio.file.Paths;
@@ -165,5 +167,21 @@ public class ProxyPoolRulesTest
 		user.releaseProxy(proxy, "ARVerifyUser", new ApiProxyType());
 		assertSame(proxy, other.get(5, TimeUnit.SECONDS));
 		assertTrue(user.isProxyInContext());
+	}
+
+	@Test
+	public void withoutPoolingACmdbProxyPastItsLifespanEmptiesOnlyTheCmdbSlot() throws Exception
+	{
+		ProxyManager.setUseConnectionPooling(false);
+		ARServerUser user = user();
+		ApiProxyManagerI manager = ProxyManager.getProxyManager();
+		ApiProxyI proxy = manager.getProxy(user, ApiProxyType.AR_PROXY_NAME, "ARVerifyUser", new ApiProxyType());
+		manager.releaseProxy(proxy, user, ApiProxyType.AR_PROXY_NAME, "ARVerifyUser", new ApiProxyType());
+		ProxyManager.setConnectionLifespan(200, ARTimeUnit.MILLISECONDS);
+		ApiProxyI cmdb = manager.getProxy(user, ProxyJRpc.class, "ARVerifyUser", new ApiProxyType(3));
+		Thread.sleep(300);
+		manager.releaseProxy(cmdb, user, ProxyJRpc.class, "ARVerifyUser", new ApiProxyType(3));
+		assertSame(proxy, user.getProxyI());
+		assertNull(user.getCMDBProxyI());
 	}
 }
