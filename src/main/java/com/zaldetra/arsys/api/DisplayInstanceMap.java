@@ -61,13 +61,14 @@ public class DisplayInstanceMap extends TreeMap<Integer, DisplayPropertyMap> imp
      */
     public void setProperty(int key, int property, Value value)
     {
-        // Does nothing when the instance key is absent. No property map is created, so the value
-        // is silently dropped.
+        // Creates a property map for the instance key when it is absent.
         DisplayPropertyMap dPropMap = this.get(key);
-        if (dPropMap != null)
+        if (dPropMap == null)
         {
-            dPropMap.put(property, value);
+            dPropMap = new DisplayPropertyMap();
+            this.put(key, dPropMap);
         }
+        dPropMap.put(property, value);
     }
 
     /**

@@ -141,6 +141,7 @@ public class ObjectDefinitionJobTest
 		copy.setProperty(0, 1, new Value(6));
 		copy.setProperty(5, 1, new Value(6));
 		assertEquals(new Value(3), instances.getProperty(0, 1));
-		assertFalse(copy.containsKey(5));
+		assertEquals(new Value(6), copy.getProperty(5, 1));
+		assertFalse(instances.containsKey(5));
 	}
 }
