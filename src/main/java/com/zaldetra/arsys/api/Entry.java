@@ -177,7 +177,7 @@ public class Entry extends LinkedHashMap<Integer, Value> implements Serializable
       int cnt = st.countTokens();
       if (cnt > 0)
       {
-        boolean sawDelim = false;
+        boolean sawDelim = true;
         ArrayList<String> parts = new ArrayList<String>();
         while (st.hasMoreTokens())
         {

@@ -35,6 +35,7 @@ public class EntryValueJobTest
 		String[] parts = Entry.splitEntryId(entry.getKey());
 		assertArrayEquals(new String[] { "000000000000001", "000000000000002" }, parts);
 		assertEquals(entry.getEntryId(), Entry.prepareEntryId(parts));
+		assertArrayEquals(new String[] { "", "000000000000002" }, Entry.splitEntryId("|000000000000002"));
 		assertEquals(Integer.valueOf(42), entry.get(536870914).getValue());
 		assertEquals("12.50 USD", entry.get(536870916).valueToString());
 
