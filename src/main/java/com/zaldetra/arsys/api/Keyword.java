@@ -354,10 +354,10 @@ public class Keyword implements Serializable {
 	 * IS_INTEGER, IS_CONSTANT, IS_TEMPORAL, IS_TIME_RELATED, IS_FUNCTION,
 	 * and NEEDS_FIELDID
 	 */
-	protected static final int[] MKeywordFlags = { 0, 104, 0, 60, 60, 60, 0, 0,
+	protected static final int[] MKeywordFlags = { 0, 104, 60, 60, 60, 0, 0,
 			60, 0, 2, 0, 0, 0, 6, 7, 0, 0, 0, 64, 40, 0, 0, 1, 0, 45, 41, 40, 0, 1, 2,
 			0, 2, 2, 2, 2, 1, 40, 40, 40, 60, 0, 2, 1, 0, 1, 0, 0,
-			0, 0, 0, 0, 0, 0 };
+			0, 0, 0, 0, 0, 0, 0 };
 
 	/**
 	 * Indicates that the field values of most numeric-type keywords can be
@@ -714,7 +714,7 @@ public class Keyword implements Serializable {
 
 	public boolean isTimeRelated() {
 		// Reads the flag word at this code and tests bit 16. Code 3 holds 60, and 60 & 16 = 16, so
-		// it is true. Code 2 holds 0, so AR_KEYWORD_TIMESTAMP reports false.
+		// it is true. Code 5 holds 0, so AR_KEYWORD_SCHEMA reports false.
 		return (MKeywordFlags[_code] & (Keyword.IS_TIME_RELATED)) != 0;
 
 	}

@@ -85,6 +85,8 @@ public class EntryValueJobTest
 		assertEquals(1, Keyword.toKeyword("$USER$").toInt());
 		assertEquals("$TIME$", Keyword.toKeyword("$-3$").toString());
 		assertNull(Keyword.toKeyword("$TIME_ONLY$"));
+		assertTrue(Keyword.AR_KEYWORD_TIMESTAMP.isTimeRelated());
+		assertFalse(Keyword.AR_KEYWORD_SCHEMA.isTimeRelated());
 
 		OutputInteger seven = new OutputInteger(7);
 		assertEquals(7.0f, seven.floatValue(), 0.0f);
