@@ -552,7 +552,7 @@ public final class MethodValidator extends ParameterValidator
 		// The no-op test for filters treats an empty action, else or form list the same as a null
 		// one. The escalation and active-link variants check only for null.
 		if (((filter.getNewName() == null) || (filter.getNewName().length() == 0) || (filter.getNewName().compareTo(
-		        filter.getName()) == 0)) && (filter.getOrder() == 0)
+		        filter.getName()) == 0)) && (filter.getOrder() == 0) && (filter.getQualifier() == null)
 		        && ((filter.getFormList() == null) || (filter.getFormList().size() == 0)) && (filter.getOpSet() == 0)
 		        && ((filter.getActionList() == null) || (filter.getActionList().isEmpty()))
 		        && ((filter.getElseList() == null) || (filter.getElseList().isEmpty()))
@@ -723,6 +723,7 @@ public final class MethodValidator extends ParameterValidator
 
 		if (((activeLink.getNewName() == null) || (activeLink.getNewName().length() == 0) || (activeLink.getName().compareTo(
 		        activeLink.getNewName()) == 0)) && (activeLink.getFormList() == null)
+		        && (activeLink.getOrder() == 0) && (activeLink.getExecuteMask() == 0)
 		        && (activeLink.getGroupList() == null) && (activeLink.getQualifier() == null)
 		        && (activeLink.getActionList() == null) && (activeLink.getElseList() == null)
 		        && (activeLink.getHelpText() == null) && (activeLink.getOwner() == null)

@@ -76,4 +76,27 @@ public class MethodValidatorJobTest
 		assertRejected(442, false, () -> validator.verifyARExport(user, Collections.<StructItemInfo> emptyList(), null, 0,
 				null));
 	}
+
+	@Test
+	public void aSetChangingOnlyTheQualifierOrderOrExecuteMaskIsAccepted() throws Exception
+	{
+		// clear() leaves every ObjectBase member null, as in a set request that carries one change.
+		Filter filter = new Filter();
+		filter.clear();
+		filter.setName("F");
+		filter.setQualifier(new QualifierInfo());
+		validator.verifyARSetFilter(user, filter);
+
+		ActiveLink order = new ActiveLink();
+		order.clear();
+		order.setName("A");
+		order.setOrder(5);
+		validator.verifyARSetActiveLink(user, order);
+
+		ActiveLink mask = new ActiveLink();
+		mask.clear();
+		mask.setName("A");
+		mask.setExecuteMask(1);
+		validator.verifyARSetActiveLink(user, mask);
+	}
 }
