@@ -225,9 +225,8 @@ public abstract class ObjectBase implements IARPersistentObject, Cloneable {
 	 */
 	@Override
 	public Object clone() throws CloneNotSupportedException {
-		// super.clone is shallow. The permission list, timestamp, diary and flags are copied below
-		// so the copy and this object do not share them. Strings and the hashValues array stay
-		// shared.
+		// super.clone is shallow. The permission list, timestamp, diary, flags and hashValues are
+		// copied below so the copy and this object do not share them. Strings stay shared.
 		ObjectBase clonedObj = (ObjectBase) super.clone();
 		if (m_permissionList != null) {
 			clonedObj.m_permissionList = new ArrayList<PermissionInfo>(
@@ -247,11 +246,9 @@ public abstract class ObjectBase implements IARPersistentObject, Cloneable {
 			clonedObj.m_changeFlags = (ObjectBaseCriteria) m_changeFlags
 					.clone();
 		}
-		// Calculate the hash code.
-		calculateHashCode();
-		// The calculateHashCode call above refreshes hashValues on this object, not the copy.
-		// Because the array is shared, the copy sees the same snapshot. It throws if hashValues
-		// was never allocated.
+		// The copy gets its own array holding the same snapshot, so neither object's change
+		// detection moves the other's baseline. It throws if hashValues was never allocated.
+		clonedObj.hashValues = hashValues.clone();
 		return clonedObj;
 	}
 
