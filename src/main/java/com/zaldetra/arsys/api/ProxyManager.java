@@ -238,8 +238,21 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 					+ "; current thread = " + Thread.currentThread() //$NON-NLS-1$
 					+ "; total activeThread = " + Thread.activeCount());      //$NON-NLS-1$
 			// When no manager exists yet, only the flag is set; the first getProxyManager call
-			// honours it.
-			useConnectionPooling = usePooling;
+			// honours it. A manager created meanwhile is rebuilt under the lock.
+			lock.lock();
+			try
+			{
+				useConnectionPooling = usePooling;
+				if (currentManager != null){
+					currentManager.clear();
+					currentManager = null;
+					currentManager = getProxyManager();
+				}
+			}
+			finally
+			{
+				lock.unlock();
+			}
 		}
 	}
 	
@@ -303,7 +316,8 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 	    }
 	    catch (InterruptedException ie) 
 	    {
-	        logger3.info("Skipped the getPoolInformation after waiting for 30 seconds"); //$NON-NLS-1$
+	        Thread.currentThread().interrupt();
+	        logger3.info("Skipped the getPoolInformation because the wait for the lock was interrupted"); //$NON-NLS-1$
 	    }
 
 
