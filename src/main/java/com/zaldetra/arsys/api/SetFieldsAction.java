@@ -621,10 +621,13 @@ public abstract class SetFieldsAction extends Action implements
 
     if (setFieldsAction != null)
     {
-      // These run after the switch, so they overwrite any fromServer or readValuesFrom that a
-      // branch set. readValuesFrom receives the form name.
+      // These run after the switch. fromServer is always set, and readValuesFrom receives the
+      // form name only when the branch left it unset.
       setFieldsAction.setFromServer(fromServer);
-      setFieldsAction.setReadValuesFrom(fromForm);
+      if (setFieldsAction.getReadValuesFrom() == null)
+      {
+        setFieldsAction.setReadValuesFrom(fromForm);
+      }
 
       // pre-build stringized field assignment list
       if (Config.getInstance().isStringizeFieldAssignments())

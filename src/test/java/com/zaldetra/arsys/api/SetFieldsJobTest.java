@@ -93,10 +93,12 @@ public class SetFieldsJobTest
 		assertEquals("select 1", fromSql.getSqlCommand());
 		assertEquals(3, fromSql.getNoMatchOption());
 		assertEquals("sqlSrv", fromSql.getFromServer());
+		assertEquals("SQL", fromSql.getReadValuesFrom());
 
 		SetFieldsFromFilterAPI fromApi = (SetFieldsFromFilterAPI) create(filterApiAssign("Plugin", valueAssign("in")));
 		assertSame(SetFieldsFromFilterAPI.class, fromApi.getClass());
 		assertEquals("Plugin", fromApi.getServiceName());
+		assertEquals("FILTERAPI", fromApi.getReadValuesFrom());
 		assertEquals(Arrays.asList(valueAssign("in")), fromApi.getInputAssignList());
 		assertSame(SetFieldsFromWebService.class,
 				create(filterApiAssign("ARSYS.ARF.WEBSERVICE", valueAssign("in"))).getClass());
