@@ -514,7 +514,8 @@ public class Value implements Cloneable, Serializable
     // HashCodeBuilder requires both seeds to be odd and non-zero.
     HashCodeBuilder builder = new HashCodeBuilder(17, 37);
     builder.append(_dataType);
-    builder.append(_value);
+    // A BigDecimal is hashed by its numeric value so that values equal under compareTo hash alike.
+    builder.append(_value instanceof BigDecimal ? (Object) Double.valueOf(((BigDecimal) _value).doubleValue()) : _value);
     return builder.toHashCode();
   }
 
@@ -1212,10 +1213,10 @@ public class Value implements Cloneable, Serializable
 	        return new String(cVal.getValueString() + " " + cVal.getCurrencyCode());
 	    }
 	    case Constants.AR_DATA_TYPE_INTEGER:
-	    case Constants.AR_DATA_TYPE_REAL:
 	    case Constants.AR_DATA_TYPE_ENUM:
-	    	// REAL goes through getIntValue as well, so a REAL of 3.7 is rendered as "3".
 	    	return new Integer(getIntValue()).toString();
+	    case Constants.AR_DATA_TYPE_REAL:
+	    	return Double.toString(getDoubleValue());
 	    case Constants.AR_DATA_TYPE_CHAR:
 	    case Constants.AR_DATA_TYPE_DIARY:
 	    case Constants.AR_DATA_TYPE_DECIMAL:

@@ -60,8 +60,9 @@ public class EntryValueJobTest
 	public void valuesConvertCompareAndPrint() throws Exception
 	{
 		assertTrue(new Value("1.0", DataType.DECIMAL).equals(new Value(new BigDecimal("1.00"))));
+		assertEquals(new Value("1.0", DataType.DECIMAL).hashCode(), new Value(new BigDecimal("1.00")).hashCode());
 		assertFalse(new Value(5).equals(new Value(5L)));
-		assertEquals("3", new Value(3.7).valueToString());
+		assertEquals("3.7", new Value(3.7).valueToString());
 		assertEquals(DataType.TIME, Value.createInstance(new Object[] { 7, 99 }, null).getDataType());
 		assertSame(Keyword.AR_KEYWORD_TIME_ONLY, Value.createInstance(new Object[] { 1, 3 }, null).getValue());
 
