@@ -378,7 +378,6 @@ public class View extends ObjectBase implements IARPersistentObject, Cloneable, 
     		
     	if (m_changeFlags != null)
 			clonedView.m_changeFlags = (ViewCriteria) m_changeFlags.clone();
-    	calculateHashCode();
     	
 		return clonedView;
     }

@@ -50,6 +50,30 @@ public class ObjectDefinitionRulesTest
 	}
 
 	@Test
+	public void aCopyAndItsOriginalEachFindTheirOwnChangesMadeInPlace() throws Exception
+	{
+		ApplicationContainer container = new ApplicationContainer();
+		container.setAdminGroupList(new ArrayList<Integer>(Arrays.asList(3)));
+		container.setPermissions(new ArrayList<PermissionInfo>(Arrays.asList(new PermissionInfo(5, 1))));
+		container.calculateHashCodeOnGet(null);
+		container.getAdminGroupList().add(7);
+		ApplicationContainer copy = (ApplicationContainer) container.clone();
+		copy.getPermissions().add(new PermissionInfo(7, 2));
+		copy.calculateChangeFlagsOnSet();
+		assertEquals(ContainerCriteria.ADMIN_GROUP_LIST | ContainerCriteria.PERMISSIONS, changed(copy));
+		container.calculateChangeFlagsOnSet();
+		assertEquals(ContainerCriteria.ADMIN_GROUP_LIST, changed(container));
+
+		View view = new View("FormA", "Label", 536870913, new ViewDisplayPropertyMap());
+		view.getDisplayProperties().put(20, new Value("Title"));
+		View viewCopy = (View) view.clone();
+		view.calculateChangeFlagsOnSet();
+		viewCopy.calculateChangeFlagsOnSet();
+		assertEquals(ViewCriteria.PROPERTY_LIST, changed(view) & ViewCriteria.PROPERTY_LIST);
+		assertEquals(ViewCriteria.PROPERTY_LIST, changed(viewCopy) & ViewCriteria.PROPERTY_LIST);
+	}
+
+	@Test
 	public void permissionsAreCopiedAndReferencesRemovedByIdentity() throws Exception
 	{
 		PackingList list = new PackingList();
