@@ -76,8 +76,16 @@ public class SupportFileChunkSender extends ARChunkProcessorBase implements IARC
 
             newChunkingData = new byte[newChunkingSize];
 
-            // the number of bytes read is not checked
-            inputStream.read(newChunkingData, offset, newChunkingSize);
+            // read until the whole chunk is filled
+            while (offset < newChunkingSize)
+            {
+                int read = inputStream.read(newChunkingData, offset, newChunkingSize - offset);
+                if (read < 0)
+                {
+                    throw new IOException("Unexpected end of the support file " + outputPath);
+                }
+                offset += read;
+            }
         }
         catch(IOException e)
         {
