@@ -9,6 +9,8 @@ import static org.junit.Assert.fail;
 
 import com.zaldetra.arsys.apitransport.ApiProxyType;
 import com.zaldetra.arsys.apitransport.session.ARServerContext;
+import com.zaldetra.arsys.arrpc.ArGetListImage15In;
+import com.zaldetra.arsys.arrpc.ArGetListImage19In;
 
 import java.net.ServerSocket;
 import java.nio.file.Paths;
@@ -169,5 +171,16 @@ public class ServerConnectionTest
 		assertSame(proxy, user.getProxy("ARVerifyUser", new ApiProxyType()));
 		user.releaseProxy(proxy, "ARVerifyUser", new ApiProxyType());
 		assertEquals(1, pool("localhost:" + port).getPoolLargestReachedPoolSize());
+	}
+
+	@Test
+	public void version17ServerGetsTheOlderListImageInput() throws Exception
+	{
+		int port = startServer(17);
+		ProxyManager.setUseConnectionPooling(false);
+		ARServerUser user = new ARServerUser("Demo", "demo-password", null, "localhost", port);
+		user.verifyUser();
+		assertTrue(((ProxyJRpc) user.getProxyI()).getRpcClient(user).mapRpcArgument(154, new ArGetListImage19In())
+				instanceof ArGetListImage15In);
 	}
 }

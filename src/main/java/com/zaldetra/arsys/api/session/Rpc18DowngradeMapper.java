@@ -46,8 +46,8 @@ public class Rpc18DowngradeMapper extends ListImageRpcMapper implements RpcMappe
    */
   @Override
   public XdrAble map(int rpcProcedure, XdrAble rpcArguments) throws OncRpcException {
-    // This override does not call the inherited map, so procedure 154 is not rewritten for version
-    // 17 servers. Procedures other than 37, 134 and 55 pass through as the same object.
+    // Procedures other than 37, 134 and 55 go to the inherited map, which rewrites procedure 154
+    // for version 17 servers.
     XdrAble returnArguments = rpcArguments;
 
     switch (rpcProcedure)
@@ -67,6 +67,10 @@ public class Rpc18DowngradeMapper extends ListImageRpcMapper implements RpcMappe
       // expand query menu arguments
       case 55:
         returnArguments = convertExpandQueryMenuArgs( (ArExpandQueryMenu18In) rpcArguments );
+        break;
+
+      default:
+        returnArguments = super.map( rpcProcedure, rpcArguments );
         break;
     }
 
