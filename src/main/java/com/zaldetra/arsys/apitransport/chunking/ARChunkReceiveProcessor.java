@@ -14,7 +14,7 @@ import org.apache.log4j.Logger;
  */
 public abstract class ARChunkReceiveProcessor extends ARChunkProcessorBase implements IARChunkReceivable {
 	
-	private static Logger log = Logger.getLogger(ARChunkArrayBuffer.class);
+	private static Logger log = Logger.getLogger(ARChunkReceiveProcessor.class);
 	
 	/**
 	 * The default implementation is to check whether the control structure has
