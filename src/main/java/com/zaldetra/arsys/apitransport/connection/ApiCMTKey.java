@@ -137,7 +137,6 @@ public class ApiCMTKey {
         }
         final ApiCMTKey rhs = (ApiCMTKey) obj;
         return new EqualsBuilder().
-                appendSuper(super.equals(obj)).
                 append(this.transactionHandle, rhs.transactionHandle).
                 isEquals();
     }
@@ -145,7 +144,6 @@ public class ApiCMTKey {
     @Override
     public int hashCode() {
         return new HashCodeBuilder(17, 37).
-                appendSuper(super.hashCode()).
                 append(this.transactionHandle).
                 toHashCode();
     }
