@@ -158,7 +158,6 @@ public class ApiCMTProxyHolder
         }
         final ApiCMTProxyHolder rhs = (ApiCMTProxyHolder) obj;
         return new EqualsBuilder().
-                appendSuper(super.equals(obj)).
                 append(this.proxy, rhs.proxy).
                 append(this.rpcType, rhs.rpcType).
                 isEquals();
@@ -167,7 +166,6 @@ public class ApiCMTProxyHolder
     @Override
     public int hashCode() {
         return new HashCodeBuilder(17, 37).
-                appendSuper(super.hashCode()).
                 append(this.proxy).
                 append(this.rpcType).
                 toHashCode();
