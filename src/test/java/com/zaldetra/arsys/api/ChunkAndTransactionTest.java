@@ -3,9 +3,11 @@ package com.zaldetra.arsys.api;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.zaldetra.arsys.apitransport.ApiProxyI;
 import com.zaldetra.arsys.apitransport.ApiProxyType;
 
 import java.io.File;
@@ -188,6 +190,19 @@ public class ChunkAndTransactionTest
 		{
 			assertEquals(898, e.getLastStatus().get(0).getMessageNum());
 		}
+		assertEquals(0, user.proxyILock.getHoldCount());
+	}
+
+	@Test
+	public void aCallOfNoProxyTypeInATransactionGetsTheTransactionsProxy() throws Exception
+	{
+		user.beginClientManagedTransaction();
+		ApiProxyI proxy = ProxyManager.getProxyManager().getProxy(user, ApiProxyType.AR_PROXY_NAME, "ARGetEntry", null);
+		ProxyManager.getProxyManager().releaseProxy(proxy, user, ApiProxyType.AR_PROXY_NAME, "ARGetEntry", null);
+		ProxyJRpc again = user.getProxy("ARGetEntry", new ApiProxyType());
+		user.releaseProxy(again, "ARGetEntry", new ApiProxyType());
+		assertSame(proxy, again);
+		user.endClientManagedTransaction(1);
 		assertEquals(0, user.proxyILock.getHoldCount());
 	}
 }

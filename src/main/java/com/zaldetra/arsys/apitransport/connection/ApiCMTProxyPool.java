@@ -212,6 +212,9 @@ public class ApiCMTProxyPool {
 	 */
 	public ApiProxyI getCMTProxyFromCMTPool(String inTransactionHandle, ApiUserContextI ctx, String jrpcClassName, String cmd, ApiProxyType rpcType) throws ARException {
 		ApiProxyI proxy = null;
+		if (null == rpcType) {
+			rpcType = new ApiProxyType(1);
+		}
 		poolLock.lock();
 		try {
 		      ApiCMTKey theKey = getOrCreateKey(inTransactionHandle, ctx, jrpcClassName, cmd, rpcType);
@@ -236,8 +239,11 @@ public class ApiCMTProxyPool {
 					// The caller's ignoreCMTHandle flag is cleared only for this fetch and
 					// restored afterwards.
 					ApiThreadLocalStorageBlock.getTLB().setIgnoreCMTHandle(false);
-					proxy = getNormalProxy(ctx);
-					ApiThreadLocalStorageBlock.getTLB().setIgnoreCMTHandle(ignoreCMT);
+					try {
+						proxy = getNormalProxy(ctx);
+					} finally {
+						ApiThreadLocalStorageBlock.getTLB().setIgnoreCMTHandle(ignoreCMT);
+					}
 					// Every proxy of the transaction parks the same socket, checked out of the
 					// hold proxy.
 					ApiCMTProxyHolder curProxyHolder = new ApiCMTProxyHolder(ctx, (ApiProxyBase) proxy, ((ApiProxyBase) proxy).getSocket(ctx), jrpcClassName, rpcType);
@@ -331,8 +337,6 @@ public class ApiCMTProxyPool {
 					ApiCMTObject cmtObj = cmtPool.get(cmtKey);
 					if (cmtObj != null && cmtKey.checkIfCmtTimedOut()) 					{
 						cmtKey.setAssigned(false);
-						// Clearing the handle stops getOrCreateKey from matching this entry again.
-						cmtKey.setTransactionHandle(null);
 						timedOutCmtPros.put(cmtKey, cmtObj);
 					}
 				}
@@ -349,7 +353,10 @@ public class ApiCMTProxyPool {
 							}	
 							cmtObj.clean();
 						}
+						// The entry is found by its handle, so it is removed before the handle is
+						// cleared; clearing it stops getOrCreateKey from matching this key again.
 						cmtPool.remove(cmtKey);						
+						cmtKey.setTransactionHandle(null);
 					}
 					timedOutCmtPros.clear();
 				}
