@@ -184,4 +184,28 @@ public class ProxyPoolRulesTest
 		assertSame(proxy, user.getProxyI());
 		assertNull(user.getCMDBProxyI());
 	}
+
+	@Test
+	public void raisingTheLimitLetsAWaitingCallerCreateAProxy() throws Exception
+	{
+		ProxyManager.setConnectionLimits(1);
+		ARServerUser first = user();
+		ApiProxyI proxy = first.getProxy("ARVerifyUser", new ApiProxyType());
+		Future<ApiProxyI> second = threads.submit(() -> {
+			ARServerUser other = user();
+			ApiProxyI got = other.getProxy("ARVerifyUser", new ApiProxyType());
+			other.releaseProxy(got, "ARVerifyUser", new ApiProxyType());
+			return got;
+		});
+		try
+		{
+			Thread.sleep(300);
+			ProxyManager.adjustConnectionPoolVariables(new ProxyManager.PoolInfo(2, 1, 0, ARTimeUnit.MILLISECONDS));
+			assertNotSame(proxy, second.get(5, TimeUnit.SECONDS));
+		}
+		finally
+		{
+			first.releaseProxy(proxy, "ARVerifyUser", new ApiProxyType());
+		}
+	}
 }

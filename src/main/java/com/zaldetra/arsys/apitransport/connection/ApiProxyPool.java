@@ -592,6 +592,8 @@ public abstract class ApiProxyPool implements ApiProxyPoolI
 			// The new limits are published only after the removals, while the lock is still held.
 			maximumPoolSize = newMaxPoolSize;
 			idleConnectionsPerServer = newMinIdlePerServer;
+			// Waiters re-check the limits, since a raised maximum may allow new proxies.
+			proxyAvailable.signalAll();
 			poolLock.unlock();
 		}
 	}
