@@ -94,6 +94,9 @@ public abstract class ApiRpcClientStubBase extends arrpc_ARPROG_Client implement
 					}
 					client.close();
 					throw arex;
+				} catch (IOException | AREncryptionException ioex) {
+					client.close();
+					throw ioex;
 				}
 			}
 			// Getting here without a handshake means the version is at or below the minimum. The
