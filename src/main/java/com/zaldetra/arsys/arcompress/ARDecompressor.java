@@ -89,7 +89,12 @@ public class ARDecompressor implements Decompressable {
 					: Arrays.copyOfRange(inputBuffer, inputOffset, inputOffset + inputLength);
 		else {
 			originalBuffer = new byte[uncompressedSize];
-			inflater.inflate(originalBuffer);
+			try {
+				inflater.inflate(originalBuffer);
+			} catch (DataFormatException e) {
+				reset();
+				throw e;
+			}
 			
 			/* check CRC check-sum of the original data */
 			crc.update(originalBuffer);

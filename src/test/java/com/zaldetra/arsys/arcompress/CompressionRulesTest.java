@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.zaldetra.arsys.utils.ARByteArrayBuffer;
 import com.zaldetra.arsys.utils.ARFileHandler;
@@ -96,6 +97,27 @@ public class CompressionRulesTest {
 		ARDecompressor decompressor = new ARDecompressor();
 		decompressor.setInput(compressed);
 		decompressor.inflate();
+	}
+
+	@Test
+	public void corruptDeflateDataLeavesTheDecompressorUsable() throws Exception {
+		byte[] data = compressible();
+		ARCompressor compressor = new ARCompressor();
+		compressor.setInput(data);
+		byte[] compressed = compressor.deflate();
+		byte[] corrupt = compressed.clone();
+		corrupt[8] = (byte) 0xff;
+
+		ARDecompressor decompressor = new ARDecompressor();
+		decompressor.setInput(corrupt);
+		try {
+			decompressor.inflate();
+			fail("corrupt deflate data was inflated");
+		} catch (DataFormatException e) {
+			// expected
+		}
+		decompressor.setInput(compressed);
+		assertArrayEquals(data, decompressor.inflate());
 	}
 
 	@Test
