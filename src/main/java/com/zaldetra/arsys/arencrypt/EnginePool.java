@@ -84,6 +84,7 @@ class EnginePool {
 				}
 			} 
 			// max pool size reached or error occurred. wait for new engine instance
+			boolean interrupted = false;
 			do  {
 				try {
 					if(logger.isDebugEnabled()) {
@@ -92,9 +93,13 @@ class EnginePool {
 					}
 					wait();
 				} catch(InterruptedException ie) {
+					interrupted = true;
 					logger.debug(shortName + " awakes");
 				}
 			} while(this.pool.empty());
+			if(interrupted) {
+				Thread.currentThread().interrupt();
+			}
 			Object engInstance = (Object) this.pool.pop();
 			logger.debug(Thread.currentThread() + " waited available " + shortName + " " + engInstance);
 			return engInstance;
