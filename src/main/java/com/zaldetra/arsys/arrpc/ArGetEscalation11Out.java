@@ -250,6 +250,8 @@ public class ArGetEscalation11Out extends ArRpcXdrOut
     if (elseList == null)
       elseList = new ArFilterActionList10();
     this.elseList = elseList;
+    if (helpText == null)
+      helpText = new byte[0];
     this.helpText = helpText;
     if (timestamp == null)
       timestamp = new ArTimestamp();
@@ -260,6 +262,8 @@ public class ArGetEscalation11Out extends ArRpcXdrOut
     if (lastChanged == null)
       lastChanged = new ArNameType();
     this.lastChanged = lastChanged;
+    if (changeDiary == null)
+      changeDiary = new byte[0];
     this.changeDiary = changeDiary;
     if (objPropList == null)
       objPropList = new ArPropList();
