@@ -287,12 +287,12 @@ public class ArGetField8Out extends ArRpcXdrOut implements XdrAble, Serializable
         this.permissions = (permissions == null) ? new ArPermissionList() : permissions;
         this.limit = (limit == null) ? new ArFieldLimitStruct8() : limit;
         this.dInstanceList = (dInstanceList == null) ? new ArDisplayInstanceList() : dInstanceList;
-        // The passed array is stored by reference, without a copy and without an empty default.
-        this.helpText = helpText;
+        // The passed array is stored by reference, without a copy. A null array becomes empty.
+        this.helpText = (helpText == null) ? new byte[ 0 ] : helpText;
         this.timestamp = (timestamp == null) ? new ArTimestamp() : timestamp;
         this.owner = (owner == null) ? new ArNameType() : owner;
         this.lastChanged = (lastChanged == null) ? new ArNameType() : lastChanged;
-        this.changeDiary = changeDiary;
+        this.changeDiary = (changeDiary == null) ? new byte[ 0 ] : changeDiary;
         this.status = (status == null) ? new ArStatusList6() : status;
     }
 
