@@ -237,7 +237,7 @@ public class ArGetMultipleImages14Out extends ArRpcXdrOut
     }
 
     /**
-     * Null arguments are replaced by empty objects, except buf, which is stored as given. Non-null
+     * Null arguments are replaced by empty objects, and a null buf by a zero-length array. Non-null
      * arguments are kept by reference.
      */
     public ArGetMultipleImages14Out(ArControlStruct12 control, ArBooleanList existList, ArNameList8 imageNameList, ArTextStringList imageTypeList, ArTimestampList timestampList, ArTextStringList descriptionList, 
@@ -257,7 +257,7 @@ public class ArGetMultipleImages14Out extends ArRpcXdrOut
         this.objPropListList = objPropListList != null ? objPropListList : new ArPropListList();
         this.imageSizeList = imageSizeList != null ? imageSizeList : new ArUnsignedIntList();
         this.checkSumList = checkSumList != null ? checkSumList : new ArTextStringList();
-        this.buf = buf;
+        this.buf = buf != null ? buf : new byte[0];
         this.status = status != null ? status : new ArStatusList6();
     }
 
