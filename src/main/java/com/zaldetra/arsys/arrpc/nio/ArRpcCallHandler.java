@@ -310,11 +310,15 @@ public abstract class ArRpcCallHandler extends OncRpcServerTransport implements 
 		// so it drops the cancelled key. The streams are closed last, and their errors are
 		// ignored.
 		try {
-			selectionKey.cancel();
-			selectionKey.attach(null);
+			if (selectionKey != null) {
+				selectionKey.cancel();
+				selectionKey.attach(null);
+			}
 			socketChannel.socket().close();
 			socketChannel.close();
-			selectionKey.selector().wakeup();
+			if (selectionKey != null) {
+				selectionKey.selector().wakeup();
+			}
 			if (encodingStream != null) {
 				XdrEncodingStream encodeStream = encodingStream;
 				try {
@@ -357,9 +361,10 @@ public abstract class ArRpcCallHandler extends OncRpcServerTransport implements 
 	 *            - the character encoding
 	 */
 	public void setCharacterEncoding(String encoding) {
+		String previousEncoding = encodingStream.getCharacterEncoding();
 		encodingStream.setCharacterEncoding(encoding);
 		decodingStream.setCharacterEncoding(encoding);
-		if (log.isTraceEnabled() && !encoding.equalsIgnoreCase(encodingStream.getCharacterEncoding())) {
+		if (log.isTraceEnabled() && !encoding.equalsIgnoreCase(previousEncoding)) {
 			log.trace("change encode/decode stream to : " + encoding);
 		}
 	}
