@@ -48,13 +48,13 @@ public class ArSelectorThread implements Runnable {
 
 	private void registerPendingHandlers() throws IOException {
 		if(handlers.size() > 0) {
-			// The CopyOnWriteArrayList iterator works on a snapshot, so the clear below does not
-			// empty this iteration.
+			// The CopyOnWriteArrayList iterator works on a snapshot, so the removals below do not
+			// change this iteration.
 			Iterator<ArRpcCallHandler> iterator = handlers.iterator();
-			// clear from handlers list
-			handlers.clear();
 			while(iterator.hasNext()) {
 				ArRpcCallHandler handler = iterator.next();
+				// remove from handlers list
+				handlers.remove(handler);
 				try {
 					logger.debug("Registering a new rpc call handler " + handler.hashCode() + " for selector " + selector.hashCode());
 					// A failing registration closes only that handler. The remaining handlers in
@@ -88,11 +88,10 @@ public class ArSelectorThread implements Runnable {
 					// from addHandler or registerForRead makes it return 0.
 					int numOfStuffInterested = selector.select(); 
 					registerForRead(false, null, false);
-					if (0 == numOfStuffInterested) {
-						// Pending handlers are registered only on a pass where select reported no
-						// ready keys, such as the pass after the wakeup from addHandler.
-						registerPendingHandlers();
-					} else {
+					// Pending handlers are registered on every pass, whether or not select
+					// reported ready keys.
+					registerPendingHandlers();
+					if (0 != numOfStuffInterested) {
 						logger.trace("Selector " + selector.hashCode() + " reacting...");
 						// get the keys for which we have received data
 						Set<SelectionKey> selectedKeys = selector.selectedKeys(); 
@@ -131,9 +130,12 @@ public class ArSelectorThread implements Runnable {
 						}
 					}
 				} catch (Throwable t) {
-					// An error in one pass is logged and the loop goes on. Only interruption of
-					// the thread ends it.
+					// An error in one pass is logged and the loop goes on. Interruption of
+					// the thread or a closed selector ends it.
 					logger.error("Exception in selector thread loop. Shutting down selector thread" + Thread.currentThread().getId(), t);
+					if (!selector.isOpen()) {
+						break;
+					}
 				}
 			}
 		} finally {
@@ -145,8 +147,15 @@ public class ArSelectorThread implements Runnable {
 	public void close() {
 		try {
 			selector.close();
-			// Clear and discard any pending elements.
-			handlers.clear();
+			// Close and discard any pending elements.
+			for (ArRpcCallHandler handler : handlers) {
+				handlers.remove(handler);
+				try {
+					handler.close();
+				} catch (Throwable t) {
+					logger.error(t.getLocalizedMessage());
+				}
+			}
 		} catch (Throwable t) {
 			logger.error(t.getLocalizedMessage());
 		}

@@ -402,7 +402,7 @@ public abstract class ArTcpServerTransportBase {
 		@Override
 		public void close() 
 		{
-			// This closes each call selector's Selector and drops its pending handlers.
+			// This closes each call selector's Selector and its pending handlers.
 			synchronized(callSelectors)
 			{
 				for(int i=0; i < callSelectors.length; i++)

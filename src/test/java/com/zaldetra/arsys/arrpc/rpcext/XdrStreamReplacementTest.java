@@ -4,10 +4,16 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.zaldetra.arsys.arencrypt.NetWorkDataKeyInfo;
+import com.zaldetra.arsys.arrpc.nio.ArRpcCallHandler;
+import com.zaldetra.arsys.arrpc.nio.ArSelectorThread;
+
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.channels.SocketChannel;
 
 import org.acplt.oncrpc.OncRpcException;
 import org.acplt.oncrpc.OncRpcTcpClient;
@@ -23,7 +29,8 @@ import org.junit.Test;
 
 /**
  * The replacement XDR encoder and TCP client of stubs/oncrpc against remotetea's decoder and server,
- * over real loopback sockets with buffers smaller than a message, so records span fragments.
+ * over real loopback sockets with buffers smaller than a message, so records span fragments; and
+ * the connection handling of the NIO server transport (arrpc/nio).
  */
 public class XdrStreamReplacementTest {
 
@@ -164,6 +171,48 @@ public class XdrStreamReplacementTest {
 		} finally {
 			client.close();
 			server.close();
+		}
+	}
+
+	/**
+	 * Closing a call selector closes the connection still waiting to be registered with it, and
+	 * its thread then ends.
+	 */
+	@Test(timeout = 20000)
+	public void closedCallSelectorClosesWaitingConnectionAndEnds() throws Exception {
+		try (ServerSocket listener = new ServerSocket(0, 1, LOOPBACK);
+				SocketChannel channel = SocketChannel.open(new InetSocketAddress(LOOPBACK, listener.getLocalPort()));
+				Socket peer = listener.accept()) {
+			ArSelectorThread selectorThread = new ArSelectorThread();
+			selectorThread.addHandler(new ArRpcCallHandler(selectorThread, channel, null, 1024, 10000) {
+				@Override
+				protected void createXdrTcpEncodingStream(int streamBufferSize) {
+				}
+
+				@Override
+				protected void createXdrTcpDecodingStream(int streamBufferSize) {
+				}
+
+				@Override
+				protected void executeProcessor(Processor processor) {
+				}
+
+				@Override
+				public NetWorkDataKeyInfo getCurrentSessionKeys() {
+					return null;
+				}
+			});
+			selectorThread.close();
+			assertFalse(channel.isOpen());
+
+			Thread thread = new Thread(selectorThread);
+			thread.start();
+			thread.join(5000);
+			try {
+				assertFalse(thread.isAlive());
+			} finally {
+				thread.interrupt();
+			}
 		}
 	}
 }
