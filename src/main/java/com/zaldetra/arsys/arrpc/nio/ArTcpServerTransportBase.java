@@ -82,24 +82,37 @@ public abstract class ArTcpServerTransportBase {
 								throws IOException {
 
 		serverChannel = ServerSocketChannel.open();
-		serverChannel.socket().bind(new InetSocketAddress(address, port));
+		Selector openedSelector = null;
+		boolean started = false;
+		try {
+			serverChannel.socket().bind(new InetSocketAddress(address, port));
 
-		// Non blocking mode is mandatory for java.nio.channels.Selector
-		serverChannel.configureBlocking(false);
+			// Non blocking mode is mandatory for java.nio.channels.Selector
+			serverChannel.configureBlocking(false);
 
-		// Register SelectorThread with ServerSocket for incoming connections.
-		selector = Selector.open();
-		SelectionKey key = serverChannel.register(selector, SelectionKey.OP_ACCEPT);
+			// Register SelectorThread with ServerSocket for incoming connections.
+			openedSelector = Selector.open();
+			selector = openedSelector;
+			SelectionKey key = serverChannel.register(selector, SelectionKey.OP_ACCEPT);
 
-		// Initialize the acceptor
-		this.acceptor = createAcceptor();
+			// Initialize the acceptor
+			this.acceptor = createAcceptor();
 
-		// attach an acceptor to this key now
-		key.attach(acceptor);
+			// attach an acceptor to this key now
+			key.attach(acceptor);
 
-		// getNextSelector indexes callSelectors, so the implementation must fill callSelectors
-		// before any connection is accepted.
-		initCallSelector();
+			// getNextSelector indexes callSelectors, so the implementation must fill callSelectors
+			// before any connection is accepted.
+			initCallSelector();
+			started = true;
+		} finally {
+			if (!started) {
+				if (openedSelector != null) {
+					try { openedSelector.close(); } catch (IOException e) { }
+				}
+				try { serverChannel.close(); } catch (IOException e) { }
+			}
+		}
 	}
 
 	/**
@@ -166,10 +179,14 @@ public abstract class ArTcpServerTransportBase {
 			// RPC_FAILED, and programs set before the failure stay registered.
 			try {
 				OncRpcPortmapClient portmapClient = new OncRpcPortmapClient(InetAddress.getByName("127.0.0.1"));
-				for (int i = 0, n = registrationInfos.length; i < n; ++i) {
-					portmapClient.setPort(registrationInfos[i].program, 
-							registrationInfos[i].version, OncRpcProtocols.ONCRPC_TCP,
-							this.port);
+				try {
+					for (int i = 0, n = registrationInfos.length; i < n; ++i) {
+						portmapClient.setPort(registrationInfos[i].program, 
+								registrationInfos[i].version, OncRpcProtocols.ONCRPC_TCP,
+								this.port);
+					}
+				} finally {
+					portmapClient.close();
 				}
 			} catch (Throwable t) {
 				throw new OncRpcException(OncRpcException.RPC_FAILED);
@@ -183,9 +200,13 @@ public abstract class ArTcpServerTransportBase {
 		if (registerWithPortmap) {
 			try {
 				OncRpcPortmapClient portmapClient = new OncRpcPortmapClient(InetAddress.getByName("127.0.0.1"));
-				for (int i = 0, n = registrationInfos.length; i < n; ++i) {
-					portmapClient.unsetPort(registrationInfos[i].program, 
-							registrationInfos[i].version);
+				try {
+					for (int i = 0, n = registrationInfos.length; i < n; ++i) {
+						portmapClient.unsetPort(registrationInfos[i].program, 
+								registrationInfos[i].version);
+					}
+				} finally {
+					portmapClient.close();
 				}
 			} catch (Throwable t) {
 				throw new OncRpcException(OncRpcException.RPC_FAILED);
@@ -370,14 +391,17 @@ public abstract class ArTcpServerTransportBase {
 				}
 			}catch(Throwable t){
 				log.error("Error accepting a connection or registering the handler for a connection", t);
-				// Any failure here, including one from createHandler, cancels the accept key and
-				// closes the server channel. After that, no further connections are accepted.
-				key.cancel();
-				// close the socket channel in any case
-				try {
-					key.channel().close();
-				} catch (IOException e) {
-					// Lets ignore this exception
+				// A failure of the accept itself cancels the accept key and closes the server
+				// channel. A failure after accept, including one from createHandler, closes only
+				// that connection.
+				if (null == callChannel) {
+					key.cancel();
+					// close the socket channel
+					try {
+						key.channel().close();
+					} catch (IOException e) {
+						// Lets ignore this exception
+					}
 				}
 				try {
 					if (null != callChannel) {
@@ -391,8 +415,8 @@ public abstract class ArTcpServerTransportBase {
 
 		public ArRpcCallHandler createHandler(ArSelectorThread selectorThread, SocketChannel socketChannel) 
 		throws IOException { 
-			// Subclasses must override this. Otherwise every accepted connection fails and the
-			// server channel is closed.
+			// Subclasses must override this. Otherwise every accepted connection fails and is
+			// closed.
 			throw new IOException("Method need to be overridden");
 		}
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import com.zaldetra.arsys.arencrypt.NetWorkDataKeyInfo;
 import com.zaldetra.arsys.arrpc.nio.ArRpcCallHandler;
 import com.zaldetra.arsys.arrpc.nio.ArSelectorThread;
+import com.zaldetra.arsys.arrpc.nio.ArTcpServerTransportBase;
 
 import java.io.IOException;
 import java.net.InetAddress;
@@ -14,6 +15,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.channels.SocketChannel;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.acplt.oncrpc.OncRpcException;
 import org.acplt.oncrpc.OncRpcTcpClient;
@@ -213,6 +215,51 @@ public class XdrStreamReplacementTest {
 			} finally {
 				thread.interrupt();
 			}
+		}
+	}
+
+	/**
+	 * A connection whose handler cannot be made is closed alone: the server accepts the next one.
+	 */
+	@Test(timeout = 20000)
+	public void serverAcceptsAfterAConnectionFailed() throws Exception {
+		int port;
+		try (ServerSocket free = new ServerSocket(0, 1, LOOPBACK)) {
+			port = free.getLocalPort();
+		}
+		AtomicInteger accepted = new AtomicInteger();
+		ArTcpServerTransportBase server = new ArTcpServerTransportBase(LOOPBACK, port) {
+			@Override
+			protected void initCallSelector() throws IOException {
+				setCallSelectors(new ArSelectorThread[] { new ArSelectorThread() });
+			}
+
+			@Override
+			protected ArClientConnectionAcceptor createAcceptor() {
+				return new ArClientConnectionAcceptor() {
+					@Override
+					public ArRpcCallHandler createHandler(ArSelectorThread selectorThread, SocketChannel socketChannel)
+							throws IOException {
+						accepted.incrementAndGet();
+						throw new IOException("no handler");
+					}
+				};
+			}
+		};
+		Thread thread = new Thread(server::run);
+		thread.start();
+		try (Socket first = new Socket(LOOPBACK, port)) {
+			while (accepted.get() < 1) {
+				Thread.sleep(10);
+			}
+			try (Socket second = new Socket(LOOPBACK, port)) {
+				while (accepted.get() < 2) {
+					Thread.sleep(10);
+				}
+			}
+		} finally {
+			thread.interrupt();
+			thread.join(5000);
 		}
 	}
 }
