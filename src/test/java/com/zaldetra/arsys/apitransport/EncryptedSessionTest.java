@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.ARServerUser;
 import com.zaldetra.arsys.api.Field;
+import com.zaldetra.arsys.arrpc.ArEncryptRPCCntToSvr;
 import com.zaldetra.arsys.arrpc.rpcext.ArXdrTcpEncodingStream;
 
 import java.io.ByteArrayOutputStream;
@@ -27,6 +28,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.acplt.oncrpc.OncRpcException;
 import org.junit.After;
 import org.junit.Test;
 
@@ -153,6 +155,32 @@ public class EncryptedSessionTest
 		}
 	}
 
+	/** After a call whose parameters went wrapped, the stream still processes the next call. */
+	@Test
+	public void nextCallOnTheStreamIsProcessedToo() throws Exception
+	{
+		try (ServerSocket listener = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+				Socket socket = new Socket(InetAddress.getLoopbackAddress(), listener.getLocalPort());
+				Socket peer = listener.accept())
+		{
+			ParamsCapture stream = new ParamsCapture(socket)
+			{
+				@Override
+				protected byte[] arEncAfterXdrEncoding(byte[] encoded) throws OncRpcException, IOException
+				{
+					arEncodeEncryptedData(new ArEncryptRPCCntToSvr(encoded, 1), this);
+					return super.arEncAfterXdrEncoding(encoded);
+				}
+			};
+			for (int call = 1; call <= 2; call++)
+			{
+				stream.params = null;
+				stream.encodeCall(new int[] { call });
+				assertArrayEquals(new byte[] { 0, 0, 0, (byte) call }, stream.params);
+			}
+		}
+	}
+
 	private static boolean contains(byte[] bytes, String text)
 	{
 		return new String(bytes, StandardCharsets.ISO_8859_1).contains(text);
@@ -185,7 +213,7 @@ public class EncryptedSessionTest
 		}
 
 		@Override
-		protected byte[] arEncAfterXdrEncoding(byte[] encoded)
+		protected byte[] arEncAfterXdrEncoding(byte[] encoded) throws OncRpcException, IOException
 		{
 			params = encoded;
 			return encoded;

@@ -27,6 +27,8 @@ public class ArXdrTcpEncodingStream extends XdrTcpEncodingStream {
 	private boolean arProcessOn = true; 
 	private transient boolean arProcessDone = false; //it is indicate that whether 'endcoding()' is done
 	private transient boolean dataNotInXdrBuffer = false;
+	// Set by arEncodeEncryptedData; resetArFlags turns processing and encryption back on.
+	private transient boolean arFlagsSuspended = false;
 
 	/**
 	 * Index in the XDR buffer where the parameters start. Bytes before it are the header that
@@ -96,6 +98,7 @@ public class ArXdrTcpEncodingStream extends XdrTcpEncodingStream {
 	protected void arEncodeEncryptedData(XdrAble arg, ArXdrTcpEncodingStream stream) throws OncRpcException, IOException {
 		// Both flags must be off before re-encoding. Otherwise streamFlush would hold this second
 		// pass too, and endEncoding would process it again.
+		arFlagsSuspended = true;
 		setArEncryptionOn(false);
 		setArProcessOn(false); // To make sure that ArEnc process not be called here even in encodeXdr()
 		//need to reset super's buffer position & index in order to put the size of packet.
@@ -258,6 +261,11 @@ public class ArXdrTcpEncodingStream extends XdrTcpEncodingStream {
 		setHeaderBuf((byte[])null);
 		setArProcessDone(false);
 		setDataNotInXdrBuffer(false);
+		if (arFlagsSuspended) {
+			setArEncryptionOn(true);
+			setArProcessOn(true);
+			arFlagsSuspended = false;
+		}
 	}
 	/**
 	 * To get if data is dataNotInXdrBuffer
