@@ -113,7 +113,7 @@ public class AssignFormatter extends QualificationFormatter {
         
         //in strict mode parentheses are added
         //strict mode is set when the operand is itself an arithmetic operation
-        ((FieldQualifier)context).setStrictMode(operandLeft.getAssignType() == 4);
+        ((FieldQualifier)context).setStrictMode(operandLeft != null && operandLeft.getAssignType() == 4);
         
         if (((FieldQualifier)context).isStrictMode())
         	expression.append("(").append(opLeft).append(")");
@@ -246,7 +246,7 @@ public class AssignFormatter extends QualificationFormatter {
          			fieldStr.append(name);
          			fieldStr.append("$");
             	} else {
-            		fieldStr.append("$").append(fld).append("$");
+            		fieldStr.append("$").append(field.getCurrencyPart().getFieldId()).append("$");
             	}
             	break;
     		case 56:
@@ -349,6 +349,8 @@ public class AssignFormatter extends QualificationFormatter {
                 }
                 
             } catch (ARException e) {
+                LOG.error("Error resolving field references of DDE action", e);
+                massaged = ddeFormat.toString();
             }
         }
         return "$DDE$ " + massaged;

@@ -9,13 +9,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.Test;
 
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.AssignInfo;
 import com.zaldetra.arsys.api.DataType;
+import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.FieldAssignInfo;
 import com.zaldetra.arsys.api.Timestamp;
 import com.zaldetra.arsys.api.Value;
@@ -55,6 +58,15 @@ public class AssignmentRulesTest {
 		assertEquals("$Status History.Assigned.TIME$", roundTrip("$Status-History.Assigned.TIME$"));
 		assertEquals("$USER$ + $NULL$", roundTrip("$USER$ + $NULL$"));
 		assertEquals("(1 + 2) * 3", roundTrip("(1 + 2) * 3"));
+	}
+
+	@Test
+	public void negationWithoutLeftOperandOfACurrencyFieldNotInTheList() throws ARException {
+		AssignInfo negation = parse("-$Cost.USD$", AGE);
+		negation.getArithOp().setOperandLeft(null);
+		List<Field> fields = new ArrayList<Field>(FIELDS);
+		fields.remove(QualTestForm.get(COST));
+		assertEquals(" -$" + COST + "$", QualifierParser.formatAssignment(negation, fields, "en_US", QualTestForm.get(AGE), false));
 	}
 
 	@Test
