@@ -98,7 +98,7 @@ public class AssignInfoSerializer
    * Writes the function code and the item count, then each parameter as a full nested assignment.
    * The count comes from getNumItems, not from the list size.
    */
-  private String serializeFunctionInfo(FunctionAssignInfo assignInfo) {
+  private String serializeFunctionInfo(FunctionAssignInfo assignInfo) throws ARException {
     StringBuilder qualbuf = new StringBuilder();
     qualbuf.append(assignInfo.getFunctionCode() + "\\");
     qualbuf.append(assignInfo.getNumItems() + "\\");
@@ -106,11 +106,7 @@ public class AssignInfoSerializer
     List parameters = assignInfo.getParameterList();
     for (int i = 0; i < parameters.size(); i++) {
       AssignInfo parameterAssignInfo = (AssignInfo)parameters.get(i);
-      try {
-        qualbuf.append(serializeAssignInfo(parameterAssignInfo));
-      }
-      catch (ARException ignored) {
-      }
+      qualbuf.append(serializeAssignInfo(parameterAssignInfo));
     }
     return qualbuf.toString();
   }

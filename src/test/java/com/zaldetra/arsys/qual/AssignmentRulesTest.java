@@ -20,6 +20,7 @@ import com.zaldetra.arsys.api.AssignInfo;
 import com.zaldetra.arsys.api.DataType;
 import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.FieldAssignInfo;
+import com.zaldetra.arsys.api.QualifierInfo;
 import com.zaldetra.arsys.api.Timestamp;
 import com.zaldetra.arsys.api.Value;
 import com.zaldetra.arsys.utils.LocaleUtil;
@@ -124,6 +125,18 @@ public class AssignmentRulesTest {
 		assign.setAssignType(1);
 		assign.setValue(new Value("ab"));
 		assertEquals("101\\4\\2\\ab\\", new AssignInfoEncoder(new FieldAssignInfo(AGE, assign)).encode());
+	}
+
+	@Test
+	public void functionParameterThatCannotBeEncodedFailsTheSerialization() throws ARException {
+		FieldQualifierImpl context = QualTestForm.assignContext(AGE, "SUBSTR($Name$, 1, 3)");
+		context.setQualifierInfo(new QualifierInfo(9, null, null));
+		try {
+			new AssignInfoSerializer(QualifierParser.parseAssignment("SUBSTR($Name$, 1, 3)", context), null).serialize();
+			fail();
+		} catch (ARException e) {
+			assertEquals(142L, e.getLastStatus().get(0).getMessageNum());
+		}
 	}
 
 	@Test
