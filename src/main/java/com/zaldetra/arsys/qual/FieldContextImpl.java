@@ -334,12 +334,12 @@ public class FieldContextImpl implements FieldContext {
             id = new Integer(7).toString();
         }
 
-        // The numeric retry below looks in the table id map, not the form map.
+        // The numeric retry below looks in the form id map as well.
         Field field0 = (Field) fieldsById.get(id);
         if (field0 == null) { // see if integer will get us there
             int keyInt = ConversionUtil.getIntValue(id);
             if (keyInt != 0) {
-                field0 = (Field) tableFieldsById.get(String.valueOf(keyInt));
+                field0 = (Field) fieldsById.get(String.valueOf(keyInt));
             }
         }
         // Returns null when the field is missing or has no enum choices.
@@ -442,7 +442,7 @@ public class FieldContextImpl implements FieldContext {
             return null;
         }
         ColumnFieldLimit columnRef = (ColumnFieldLimit) ((ColumnField) columnField).getFieldLimit();
-        Field parentField = getField2(String.valueOf(columnRef.getParent()));
+        Field parentField = columnRef == null ? null : getField2(String.valueOf(columnRef.getParent()));
 
         if (columnRef == null || parentField == null
                 || parentField.getDataType() != 33

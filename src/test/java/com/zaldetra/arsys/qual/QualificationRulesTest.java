@@ -9,12 +9,15 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
 
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.ArithmeticOrRelationalOperand;
+import com.zaldetra.arsys.api.ColumnField;
+import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.QualifierInfo;
 import com.zaldetra.arsys.api.RelationalOperationInfo;
 import com.zaldetra.arsys.api.Value;
@@ -70,6 +73,17 @@ public class QualificationRulesTest {
 		assertEquals("'TR.Age' != 'DB.Age'", roundTrip("'TR.Age' != 'DB.Age'"));
 		assertEquals("EXTERNAL('TR.Name')", roundTrip("EXTERNAL('TR.Name')"));
 		assertEquals("'Age' > 536870913", roundTrip("'536870913' > 536870913"));
+	}
+
+	@Test
+	public void columnFieldWithoutLimitComparesAsItIs() throws ARException {
+		ColumnField column = new ColumnField();
+		column.setFieldID(536870921);
+		column.setName("Column");
+		List<Field> fields = new ArrayList<Field>(FIELDS);
+		fields.add(column);
+		assertEquals("'Column' = 1", QualifierParser.formatQualifier(null, QualifierParser.parseQualifier("'Column' = 1", fields),
+				fields, null, "Form1", 0, false, false));
 	}
 
 	@Test
