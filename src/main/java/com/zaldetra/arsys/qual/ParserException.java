@@ -79,12 +79,18 @@ public class ParserException extends RuntimeException
 						new StringBuffer(" at position ").append(mex.charPositionInLine).append(".").toString(), locale);
 			}
 		}
-		// Requires the cause to be a RecognitionException, as set by the third constructor.
-		// Otherwise the cast or cause.c fails.
+		// Expects the cause to be a RecognitionException, as set by the third constructor.
+		// Without a cause, the general error 1581 is reported with the exception's message.
 		if (ex instanceof ParserException)
 		{
 
 			RecognitionException cause = (RecognitionException)(ex.getCause());
+			if (cause == null)
+			{
+				throw new ARException(2,
+						1581,
+						ex.getMessage() == null ? "" : ex.getMessage(), locale);
+			}
 			throw new ARException(2,
 					1581,
 					new StringBuffer().append("'").append((char)cause.c).append("'").
