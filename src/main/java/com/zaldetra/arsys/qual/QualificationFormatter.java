@@ -651,8 +651,8 @@ public abstract class QualificationFormatter {
                         this.context.setCurrentField(field);
                     }
                     // fieldName is declared in case 50 and reused by cases 51 and 99 through
-                    // switch scoping. Unlike case 1, the name is not quote-escaped here.
-                    String fieldName = field != null ? field.getName() : String.valueOf(intValue);
+                    // switch scoping. As in case 1, single quotes in the name are doubled.
+                    String fieldName = field != null ? field.getName().replaceAll("'", "''") : String.valueOf(intValue);
                     
                     // Outside the date-time type, a TR. prefix is added. Case 51 does the same
                     // with DB.
@@ -668,7 +668,7 @@ public abstract class QualificationFormatter {
                     if (field != null) {
                         this.context.setCurrentField(field);
                     }
-                    fieldName = field != null ? field.getName() : String.valueOf(intValue);
+                    fieldName = field != null ? field.getName().replaceAll("'", "''") : String.valueOf(intValue);
                     
                     if (!this.context.isDateTimeType()) {
                         buffer.append("'DB." + fieldName + "'");

@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.ArithmeticOrRelationalOperand;
+import com.zaldetra.arsys.api.CharacterField;
 import com.zaldetra.arsys.api.ColumnField;
 import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.QualifierInfo;
@@ -73,6 +74,18 @@ public class QualificationRulesTest {
 		assertEquals("'TR.Age' != 'DB.Age'", roundTrip("'TR.Age' != 'DB.Age'"));
 		assertEquals("EXTERNAL('TR.Name')", roundTrip("EXTERNAL('TR.Name')"));
 		assertEquals("'Age' > 536870913", roundTrip("'536870913' > 536870913"));
+	}
+
+	@Test
+	public void transactionAndDatabaseFieldNamesKeepTheirQuotesDoubled() throws ARException {
+		CharacterField quoted = new CharacterField();
+		quoted.setFieldID(536870920);
+		quoted.setName("O'Brien");
+		List<Field> fields = new ArrayList<Field>(FIELDS);
+		fields.add(quoted);
+		String qualification = "'TR.O''Brien' != 'DB.O''Brien'";
+		assertEquals(qualification, QualifierParser.formatQualifier(null, QualifierParser.parseQualifier(qualification, fields),
+				fields, null, "Form1", 0, false, false));
 	}
 
 	@Test
