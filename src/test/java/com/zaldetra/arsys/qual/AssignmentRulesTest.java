@@ -140,6 +140,11 @@ public class AssignmentRulesTest {
 	}
 
 	@Test
+	public void dottedFieldThatMatchesNothingIsRejected() {
+		assertEquals(1587, errorOf("$Nope.VALUE$"));
+	}
+
+	@Test
 	public void errorsCarryTheirNumbers() {
 		assertEquals(1580, errorOf("\"abc"));
 		assertEquals(1581, errorOf("SUBSTR($Name$, 1"));

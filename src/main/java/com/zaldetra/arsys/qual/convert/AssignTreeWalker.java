@@ -452,6 +452,8 @@ public class AssignTreeWalker extends OperandConverter
           fieldInfo.setTag(tag);
           return fieldInfo;
         }
+        // Field not found
+        raiseError(1587, ast);
       }
     }
     
