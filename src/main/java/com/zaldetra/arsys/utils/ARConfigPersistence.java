@@ -107,9 +107,11 @@ public class ARConfigPersistence {
 		    try
 		    {
 	            f = new File("RegKey.reg");
-	            if(f.createNewFile()) {//creates the file 
-	            	BufferedWriter bw = new BufferedWriter(new FileWriter(f));
+	            f.createNewFile();//creates the file 
+	            BufferedWriter bw = new BufferedWriter(new FileWriter(f));
+	            try {
 	            	bw.write("Windows Registry Editor Version 5.00\n[HKEY_LOCAL_MACHINE\\SOFTWARE\\Remedy\\ARServer]\n\"apisourceid\"=" + "\"" + value + "\"");
+	            } finally {
 	            	bw.close();
 	            }
 		    	p = Runtime.getRuntime().exec("regedit /S "+ f.getName());
