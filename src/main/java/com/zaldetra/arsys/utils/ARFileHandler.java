@@ -220,7 +220,10 @@ public class ARFileHandler {
 	 * @throws IOException
 	 */
 	public static void writeTextToFile(final String text, final String fileName, final boolean append) throws IOException {
-		final String charSetName = parseForCharsetName(getFirstLine(text));
+		String charSetName = parseForCharsetName(getFirstLine(text));
+		if (charSetName.length() == 0) {
+			charSetName = fileEncoding;
+		}
 		writeTextToFile(text, fileName, charSetName, append);
 	}
 
@@ -369,7 +372,7 @@ public class ARFileHandler {
 			if (charSet.equals(charsetName)) {
 				return fileContent;
 			} else {
-				final String oldCharLeadingLine = "char-set: " + charSet;
+				final String oldCharLeadingLine = firstLine + lineSeparator;
 				fileContent = fileContent.substring(oldCharLeadingLine.length());
 			}
 		}
@@ -444,7 +447,7 @@ public class ARFileHandler {
 
 			if (outstr != null) {
 				try {
-					outstr.close();
+					outstr.flush();
 				} catch (final IOException e) {
 					logger.error("close outstream failed", e);
 				}
@@ -852,7 +855,14 @@ public class ARFileHandler {
     				// create writer with actual CharSET
     				String actualCharSet = parseForCharsetName(getFirstLine(strConverted));
     				
-    				bwWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(fileName, append), actualCharSet));
+    				final FileOutputStream fos = new FileOutputStream(fileName, append);
+    				try {
+    					bwWriter = new BufferedWriter(new OutputStreamWriter(fos, actualCharSet));
+    				} finally {
+    					if (bwWriter == null) {
+    						fos.close();
+    					}
+    				}
     				
     				bwWriter.write(strConverted);
     				while ((iNumberOfChars = brReader.read(chNextString)) != -1)
@@ -935,8 +945,15 @@ public class ARFileHandler {
 			final FileInputStream in1 = new FileInputStream(defpath);
 			final String serverCharSetName = ARCharSet
 					.getServerCharSetName(";" + fileContentCharSet);
-			final InputStreamReader inR = new InputStreamReader(in1,
-					serverCharSetName);
+			InputStreamReader inR = null;
+			try {
+				inR = new InputStreamReader(in1,
+						serverCharSetName);
+			} finally {
+				if (inR == null) {
+					in1.close();
+				}
+			}
 			in = new BufferedReader(inR);
 
 			// setup the buffer.
@@ -947,7 +964,7 @@ public class ARFileHandler {
 			// delim.
 			int len = in.read(buffer);
 			if (len != -1) {
-				content = String.valueOf(buffer, 0, len).replace("\r\n", "\n");
+				content = normalizeChunk(in, buffer, len);
 			}
 
 			if (content != null) {
@@ -975,7 +992,7 @@ public class ARFileHandler {
 				baos.write(contentBytes);
 
 				while ((len = in.read(buffer)) != -1) {
-					content = String.valueOf(buffer, 0, len).replace("\r\n", "\n");
+					content = normalizeChunk(in, buffer, len);
 
                     //not translatable
 					if (content.contains("\u001a"))
@@ -1007,6 +1024,15 @@ public class ARFileHandler {
 			}
 		}
 		return returnContent;
+	}
+
+	private static String normalizeChunk(final BufferedReader in, final char[] buffer, final int len) throws IOException {
+		String chunk = String.valueOf(buffer, 0, len);
+		int next;
+		while (chunk.endsWith("\r") && (next = in.read()) != -1) {
+			chunk += (char) next;
+		}
+		return chunk.replace("\r\n", "\n");
 	}
 
 

@@ -98,6 +98,28 @@ public class FileCharsetLocaleRulesTest {
 		assertEquals("char-set: UTF-8\nbegin\nend\nchar-set: UTF-8\nbegin\nend\n", read(path));
 	}
 
+	@Test
+	public void defLinesStayWholeOnImportAndExport() throws Exception {
+		// a carriage return and line feed pair across the 2048-character chunks of the import
+		StringBuilder def = new StringBuilder("char-set: UTF-8\n");
+		while (def.length() < 2047) {
+			def.append('x');
+		}
+		def.append("\r\nend\r\n");
+		byte[] imported = ARFileHandler.readImportBytesFromFile(defFile(def.toString()), "UTF-8");
+		assertEquals(def.toString().replace("\r\n", "\n"), new String(imported, StandardCharsets.UTF_8));
+
+		// another charset line is replaced with its line end
+		assertEquals("char-set: UTF-8\nbegin\n", ARFileHandler.addCharSetNameToDef("char-set: cp1252\nbegin\n", "UTF-8"));
+	}
+
+	@Test
+	public void textWithoutCharsetLineIsWritten() throws Exception {
+		String path = defFile("old\n");
+		ARFileHandler.writeTextToFile("begin\nend\n", path, false);
+		assertEquals("begin\nend\n", read(path));
+	}
+
 	private static String read(String path) throws Exception {
 		return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
 	}
