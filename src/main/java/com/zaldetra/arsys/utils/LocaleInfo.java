@@ -45,10 +45,12 @@ public class LocaleInfo {
 
     public void setCustomTimeFormatPattern(String customTimeFormatPattern) {
         this.customTimeFormatPattern = customTimeFormatPattern;
+        this.setTimeFormat(null);
     }
 
     public void setCustomDateTimeFormatPattern(String customDateTimeFormatPattern) {
         this.customDateTimeFormatPattern = customDateTimeFormatPattern;
+        this.dateTimeFormat = null;
     }
 
     public String getCustomDateTimeFormatPattern() {
@@ -73,6 +75,7 @@ public class LocaleInfo {
 
     public void setDateFormat(DateFormat dateFormat) {
         this.dateFormat = dateFormat;
+        this.dateTimeFormat = null;
     }
 
     public DateFormat getTimeFormat() {
@@ -88,6 +91,7 @@ public class LocaleInfo {
 
     public void setTimeFormat(DateFormat timeFormat) {
         this.timeFormat = timeFormat;
+        this.dateTimeFormat = null;
     }
 
     /**
