@@ -124,8 +124,8 @@ public final class LocaleUtil {
 
     private static DateFormat getCombinedDateTimeFormat() {
         if (dateTimeFormat == null) {
-            // This is built once from the date and time patterns current at first use. No setter
-            // clears dateTimeFormat. If construction fails, null is returned.
+            // This is built from the date and time patterns current at first use, and rebuilt
+            // after either format is set. If construction fails, null is returned.
             initDateTimeFormat(((SimpleDateFormat) getDateFormat()).toPattern() + " " + ((SimpleDateFormat) getTimeFormat()).toPattern());
         }
         return dateTimeFormat;
@@ -447,6 +447,8 @@ public final class LocaleUtil {
                                         result = df.parse(dateTimeString, pos);
                                         if (pos.getIndex() == dateTimeString.length()) {
                                             resultFound = true;
+                                        } else {
+                                            result = null;
                                         }
                                     }
                                 } catch (Exception e) {
@@ -460,7 +462,7 @@ public final class LocaleUtil {
             case DATE_ONLY:
                 {
                     if (getCustomDateFormat() != null) {
-                        result = parseWholeString(getDateFormat(), dateTimeString, _timeZone);
+                        result = parseWholeString((DateFormat) getDateFormat().clone(), dateTimeString, _timeZone);
                     }
                     if (result == null) {
                         String datePattern = null;
@@ -503,7 +505,7 @@ public final class LocaleUtil {
             case TIME_ONLY:
                 {
                     if (getCustomTimeFormat() != null) {
-                        result = parseWholeString(getTimeFormat(), dateTimeString, _timeZone);
+                        result = parseWholeString((DateFormat) getTimeFormat().clone(), dateTimeString, _timeZone);
                     }
                     if (result == null) {
                         for (int i = 0; i < dateStyles.length && !resultFound; i++) {
@@ -550,16 +552,15 @@ public final class LocaleUtil {
 
     public static void setCustomDateFormat(String newCustomDateFormat) {
         LocaleUtil.customDateFormat = newCustomDateFormat;
-        // This rebuilds the shared date format immediately. A null pattern makes
-        // getDateFormat(null) return the current cached format, so clearing does not restore the
-        // SHORT style.
-        setDateFormat(LocaleUtil.getDateFormat(customDateFormat));
+        // This rebuilds the shared date format immediately. A null pattern clears the cached
+        // format, so the SHORT style is restored on next use.
+        setDateFormat(customDateFormat == null ? null : LocaleUtil.getDateFormat(customDateFormat));
     }
 
 
     public static void setCustomTimeFormat(String newCustomTimeFormat) {
         LocaleUtil.customTimeFormat = newCustomTimeFormat;
-        setTimeFormat(getTimeFormat(customTimeFormat));
+        setTimeFormat(customTimeFormat == null ? null : getTimeFormat(customTimeFormat));
     }
 
     private static void initDateTimeFormat(String combinedPattern) {
@@ -573,6 +574,7 @@ public final class LocaleUtil {
 
     public static void setDateFormat(DateFormat format) {
         dateFormat = format;
+        dateTimeFormat = null;
     }
 
 
@@ -628,6 +630,7 @@ public final class LocaleUtil {
 
     public static void setTimeFormat(DateFormat format) {
         timeFormat = format;
+        dateTimeFormat = null;
     }
 
 
@@ -664,8 +667,8 @@ public final class LocaleUtil {
 
 
     /**
-     * This changes leniency and zone on the instance passed in. For the shared cached formats,
-     * that change stays in effect for later formatting.
+     * This changes leniency and zone on the instance passed in. Formats also used for formatting
+     * are passed as copies, so that change does not reach later formatting.
      */
     private static Date parseWholeString(DateFormat df, String value, TimeZone tz) {
         df.setLenient(false);

@@ -2,6 +2,7 @@ package com.zaldetra.arsys.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import com.zaldetra.arsys.artranscode.ARCharSet;
@@ -13,6 +14,7 @@ import java.nio.file.Files;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -166,6 +168,40 @@ public class FileCharsetLocaleRulesTest {
 			// any of '/', '-' and '.' separates the date
 			assertEquals(date, LocaleUtil.parseDateTime("15/03/2024 13:45:30", LocaleUtil.DATETIME, Locale.GERMANY));
 		} finally {
+			LocaleUtil.setLocale(previous);
+			LocaleUtil.setTimeZone(null);
+			clearFormats();
+		}
+	}
+
+	@Test
+	public void customDateFormatCanBeChangedAndCleared() throws Exception {
+		Locale previous = LocaleUtil.getLocale();
+		LocaleUtil.setLocale(Locale.US);
+		LocaleUtil.setTimeZone("Asia/Tokyo");
+		clearFormats();
+		try {
+			Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("Asia/Tokyo"));
+			calendar.clear();
+			calendar.set(2024, Calendar.MARCH, 15, 3, 0, 0);
+			Date date = calendar.getTime();
+			LocaleUtil.setCustomDateFormat("yyyy-MM-dd");
+			assertEquals(date, LocaleUtil.parseDateTime(LocaleUtil.formatDateTime(date), LocaleUtil.DATETIME,
+					Locale.US, true, "Asia/Tokyo"));
+			// what a changed format writes is read back with it
+			LocaleUtil.setCustomDateFormat("dd/MM/yyyy");
+			assertEquals(date, LocaleUtil.parseDateTime(LocaleUtil.formatDateTime(date), LocaleUtil.DATETIME,
+					Locale.US, true, "Asia/Tokyo"));
+			// a parse in another zone leaves the zone of the output alone
+			LocaleUtil.parseDateTime("14/03/2024", LocaleUtil.DATE_ONLY, Locale.US, true, "UTC");
+			assertEquals("15/03/2024", LocaleUtil.formatDate(date));
+			// without a custom format the locale's own is used again
+			LocaleUtil.setCustomDateFormat(null);
+			assertEquals("3/15/2024", LocaleUtil.formatDate(date));
+			// a date followed by text that no time pattern reads is no date-time
+			assertNull(LocaleUtil.parseDateTime("Friday, March 15, 2024 at noon", LocaleUtil.DATETIME, Locale.US));
+		} finally {
+			LocaleUtil.setCustomDateFormat(null);
 			LocaleUtil.setLocale(previous);
 			LocaleUtil.setTimeZone(null);
 			clearFormats();
