@@ -200,8 +200,8 @@ public class ArGetEscalation12Out extends ArRpcXdrOut implements
     }
 
     /**
-     * A null object argument is replaced by a new default instance. helpText and changeDiary are
-     * the exception: they are stored exactly as passed, null included.
+     * A null object argument is replaced by a new default instance, a null helpText or
+     * changeDiary by an empty array.
      */
     public ArGetEscalation12Out(ArControlStruct12 control, ArEscalationTmStruct escalationTm, ArWorkflowConnectStruct8 workflowConnect, int enable, ArQualifierStruct8 query, ArFilterActionList10 actionList, ArFilterActionList10 elseList, byte [] helpText, ArTimestamp timestamp, ArAccessNameType owner, ArAccessNameType lastChanged, byte [] changeDiary, ArPropList objPropList, ArStatusList6 status ) {
         if (control != null)
@@ -236,7 +236,10 @@ public class ArGetEscalation12Out extends ArRpcXdrOut implements
         else
             this.elseList = new ArFilterActionList10();
 
-        this.helpText = helpText;
+        if (helpText != null)
+            this.helpText = helpText;
+        else
+            this.helpText = new byte [0];
 
         if (timestamp != null)
             this.timestamp = timestamp;
@@ -253,7 +256,10 @@ public class ArGetEscalation12Out extends ArRpcXdrOut implements
         else
             this.lastChanged = new ArAccessNameType();
 
-        this.changeDiary = changeDiary;
+        if (changeDiary != null)
+            this.changeDiary = changeDiary;
+        else
+            this.changeDiary = new byte [0];
 
         if (objPropList != null)
             this.objPropList = objPropList;

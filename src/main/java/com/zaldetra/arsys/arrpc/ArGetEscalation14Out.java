@@ -197,8 +197,8 @@ public class ArGetEscalation14Out extends ArRpcXdrOut implements
     }
 
     /**
-     * Null object arguments fall back to fresh defaults. helpText and changeDiary skip that
-     * fallback and keep whatever was passed, including null.
+     * Null object arguments fall back to fresh defaults, a null helpText or changeDiary to an
+     * empty array.
      */
     public ArGetEscalation14Out(ArControlStruct12 control, ArEscalationTmStruct escalationTm, ArWorkflowConnectStruct8 workflowConnect, int enable, ArQualifierStruct8 query, ArFilterActionList14 actionList, ArFilterActionList14 elseList, byte [] helpText, ArTimestamp timestamp, ArAccessNameType owner, ArAccessNameType lastChanged, byte [] changeDiary, ArPropList objPropList, ArStatusList6 status ) {
         if (control != null)
@@ -233,7 +233,10 @@ public class ArGetEscalation14Out extends ArRpcXdrOut implements
         else
             this.elseList = new ArFilterActionList14();
 
-        this.helpText = helpText;
+        if (helpText != null)
+            this.helpText = helpText;
+        else
+            this.helpText = new byte [0];
 
         if (timestamp != null)
             this.timestamp = timestamp;
@@ -250,7 +253,10 @@ public class ArGetEscalation14Out extends ArRpcXdrOut implements
         else
             this.lastChanged = new ArAccessNameType();
 
-        this.changeDiary = changeDiary;
+        if (changeDiary != null)
+            this.changeDiary = changeDiary;
+        else
+            this.changeDiary = new byte [0];
 
         if (objPropList != null)
             this.objPropList = objPropList;

@@ -177,8 +177,8 @@ public class ArGetEscalation3Out extends ArRpcXdrOut implements
     }
 
     /**
-     * Null object arguments become new default instances, but helpText and changeDiary are
-     * assigned as given, null included.
+     * Null object arguments become new default instances, and a null helpText or changeDiary
+     * an empty array.
      */
     public ArGetEscalation3Out(ArControlStruct2 control, ArEscalationTmStruct escalationTm, ArNameType schema, int enable, ArQualifierStruct query, ArFilterActionList3 actionList, byte [] helpText, ArTimestamp timestamp, ArNameType owner, ArNameType lastChanged, byte [] changeDiary, ArStatusList status ) {
         if (control != null)
@@ -208,7 +208,10 @@ public class ArGetEscalation3Out extends ArRpcXdrOut implements
         else
             this.actionList = new ArFilterActionList3();
 
-        this.helpText = helpText;
+        if (helpText != null)
+            this.helpText = helpText;
+        else
+            this.helpText = new byte [0];
 
         if (timestamp != null)
             this.timestamp = timestamp;
@@ -225,7 +228,10 @@ public class ArGetEscalation3Out extends ArRpcXdrOut implements
         else
             this.lastChanged = new ArNameType();
 
-        this.changeDiary = changeDiary;
+        if (changeDiary != null)
+            this.changeDiary = changeDiary;
+        else
+            this.changeDiary = new byte [0];
 
         if (status != null)
             this.status = status;

@@ -199,8 +199,8 @@ public class ArGetEscalation6Out extends ArRpcXdrOut
     public ArGetEscalation6Out(ArControlStruct6 control, ArEscalationTmStruct escalationTm, ArNameType schema, int enable, ArQualifierStruct query, ArFilterActionList6 actionList, ArFilterActionList6 elseList, 
             byte helpText[], ArTimestamp timestamp, ArNameType owner, ArNameType lastChanged, byte changeDiary[], ArStatusList6 status)
     {
-        // Null object arguments become empty instances. The two byte arrays are stored as passed,
-        // not copied.
+        // Null object arguments become empty instances, null byte arrays empty arrays. The two
+        // byte arrays are stored as passed, not copied.
         this.control = control != null ? control : new ArControlStruct6();
         this.escalationTm = escalationTm != null ? escalationTm : new ArEscalationTmStruct();
         this.schema = schema != null ? schema : new ArNameType();
@@ -208,11 +208,11 @@ public class ArGetEscalation6Out extends ArRpcXdrOut
         this.query = query != null ? query : new ArQualifierStruct();
         this.actionList = actionList != null ? actionList : new ArFilterActionList6();
         this.elseList = elseList != null ? elseList : new ArFilterActionList6();
-        this.helpText = helpText;
+        this.helpText = helpText != null ? helpText : new byte[0];
         this.timestamp = timestamp != null ? timestamp : new ArTimestamp();
         this.owner = owner != null ? owner : new ArNameType();
         this.lastChanged = lastChanged != null ? lastChanged : new ArNameType();
-        this.changeDiary = changeDiary;
+        this.changeDiary = changeDiary != null ? changeDiary : new byte[0];
         this.status = status != null ? status : new ArStatusList6();
     }
 

@@ -262,8 +262,8 @@ public class ArGetEscalation8Out extends ArRpcXdrOut implements XdrAble, Seriali
 
 
     /**
-     * Null structs are replaced by new defaults, but helpText and changeDiary are stored exactly
-     * as passed, null included. Every argument is kept by reference, not copied.
+     * Null structs are replaced by new defaults, and a null helpText or changeDiary by an empty
+     * array. Every argument is kept by reference, not copied.
      */
     public ArGetEscalation8Out(ArControlStruct6 argcontrol, ArEscalationTmStruct argescalationTm, ArWorkflowConnectStruct8 argworkflowConnect, int argenable, ArQualifierStruct8 argquery, ArFilterActionList8 argactionList, ArFilterActionList8 argelseList, byte[] arghelpText, ArTimestamp argtimestamp, ArNameType argowner, ArNameType arglastChanged, byte[] argchangeDiary, ArPropList argobjPropList, ArStatusList6 argstatus)
     {
@@ -274,11 +274,11 @@ public class ArGetEscalation8Out extends ArRpcXdrOut implements XdrAble, Seriali
         this.query = (argquery == null) ? new ArQualifierStruct8() : argquery;
         this.actionList = (argactionList == null) ? new ArFilterActionList8() : argactionList;
         this.elseList = (argelseList == null) ? new ArFilterActionList8() : argelseList;
-        this.helpText = arghelpText;
+        this.helpText = (arghelpText == null) ? new byte[0] : arghelpText;
         this.timestamp = (argtimestamp == null) ? new ArTimestamp() : argtimestamp;
         this.owner = (argowner == null) ? new ArNameType() : argowner;
         this.lastChanged = (arglastChanged == null) ? new ArNameType() : arglastChanged;
-        this.changeDiary = argchangeDiary;
+        this.changeDiary = (argchangeDiary == null) ? new byte[0] : argchangeDiary;
         this.objPropList = (argobjPropList == null) ? new ArPropList() : argobjPropList;
         this.status = (argstatus == null) ? new ArStatusList6() : argstatus;
     }//end of ArGetEscalation8Out

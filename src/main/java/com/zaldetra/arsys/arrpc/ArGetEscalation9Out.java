@@ -261,8 +261,8 @@ public class ArGetEscalation9Out extends ArRpcXdrOut implements XdrAble, Seriali
 
 
     /**
-     * Nulls become default structs, except the two byte arrays, which are stored as given even
-     * when null. Objects passed in are shared with the caller, not copied.
+     * Nulls become default structs, and null byte arrays empty arrays. Objects passed in are
+     * shared with the caller, not copied.
      */
     public ArGetEscalation9Out(ArControlStruct6 argcontrol, ArEscalationTmStruct argescalationTm, ArWorkflowConnectStruct8 argworkflowConnect, int argenable, ArQualifierStruct8 argquery, ArFilterActionList9 argactionList, ArFilterActionList9 argelseList, byte[] arghelpText, ArTimestamp argtimestamp, ArNameType argowner, ArNameType arglastChanged, byte[] argchangeDiary, ArPropList argobjPropList, ArStatusList6 argstatus)
     {
@@ -273,11 +273,11 @@ public class ArGetEscalation9Out extends ArRpcXdrOut implements XdrAble, Seriali
         this.query = (argquery == null) ? new ArQualifierStruct8() : argquery;
         this.actionList = (argactionList == null) ? new ArFilterActionList9() : argactionList;
         this.elseList = (argelseList == null) ? new ArFilterActionList9() : argelseList;
-        this.helpText = arghelpText;
+        this.helpText = (arghelpText == null) ? new byte[0] : arghelpText;
         this.timestamp = (argtimestamp == null) ? new ArTimestamp() : argtimestamp;
         this.owner = (argowner == null) ? new ArNameType() : argowner;
         this.lastChanged = (arglastChanged == null) ? new ArNameType() : arglastChanged;
-        this.changeDiary = argchangeDiary;
+        this.changeDiary = (argchangeDiary == null) ? new byte[0] : argchangeDiary;
         this.objPropList = (argobjPropList == null) ? new ArPropList() : argobjPropList;
         this.status = (argstatus == null) ? new ArStatusList6() : argstatus;
     }//end of ArGetEscalation9Out
