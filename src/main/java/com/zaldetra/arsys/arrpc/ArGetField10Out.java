@@ -288,8 +288,8 @@ public class ArGetField10Out extends ArRpcXdrOut implements XdrAble, Serializabl
 
 
     /**
-     * Null structs fall back to new defaults, but helpText and changeDiary are kept as given, null
-     * included. All arguments are stored by reference, without copying.
+     * Null structs fall back to new defaults, a null helpText or changeDiary to an empty array.
+     * All arguments are stored by reference, without copying.
      */
     public ArGetField10Out(ArControlStruct6 argcontrol, ArNameType8 argfieldName, ArFieldMappingStruct10 argfieldMap, int argdataType, int argoption, int argcreateMode, ArValueStruct argdefaultVal, ArPermissionList argpermissions, ArFieldLimitStruct10 arglimit, ArDisplayInstanceList argdInstanceList, byte[] arghelpText, ArTimestamp argtimestamp, ArNameType argowner, ArNameType arglastChanged, byte[] argchangeDiary, ArStatusList6 argstatus)
     {
@@ -303,11 +303,11 @@ public class ArGetField10Out extends ArRpcXdrOut implements XdrAble, Serializabl
         this.permissions = (argpermissions == null) ? new ArPermissionList() : argpermissions;
         this.limit = (arglimit == null) ? new ArFieldLimitStruct10() : arglimit;
         this.dInstanceList = (argdInstanceList == null) ? new ArDisplayInstanceList() : argdInstanceList;
-        this.helpText = arghelpText;
+        this.helpText = (arghelpText == null) ? new byte[0] : arghelpText;
         this.timestamp = (argtimestamp == null) ? new ArTimestamp() : argtimestamp;
         this.owner = (argowner == null) ? new ArNameType() : argowner;
         this.lastChanged = (arglastChanged == null) ? new ArNameType() : arglastChanged;
-        this.changeDiary = argchangeDiary;
+        this.changeDiary = (argchangeDiary == null) ? new byte[0] : argchangeDiary;
         this.status = (argstatus == null) ? new ArStatusList6() : argstatus;
     }//end of ArGetField10Out
 

@@ -170,13 +170,13 @@ public class ArGetField11Out extends com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut im
 		this.permissions = permissions != null ? permissions : new ArPermissionList() ;
 		this.limit = limit != null ? limit : new ArFieldLimitStruct10() ;
 		this.dInstanceList = dInstanceList != null ? dInstanceList : new ArDisplayInstanceList() ;
-		// Unlike the object members, the two byte arrays are kept as passed, with no empty
+		// Like the object members, the two byte arrays are kept as passed, with an empty
 		// default.
-		this.helpText = helpText;
+		this.helpText = helpText != null ? helpText : new byte[0] ;
 		this.timestamp = timestamp != null ? timestamp : new ArTimestamp() ;
 		this.owner = owner != null ? owner : new ArNameType() ;
 		this.lastChanged = lastChanged != null ? lastChanged : new ArNameType() ;
-		this.changeDiary = changeDiary;
+		this.changeDiary = changeDiary != null ? changeDiary : new byte[0] ;
 		this.status = status != null ? status : new ArStatusList6() ;
 	}
 	

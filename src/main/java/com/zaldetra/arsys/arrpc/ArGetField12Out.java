@@ -178,12 +178,12 @@ public class ArGetField12Out extends com.zaldetra.arsys.arrpc.xdr.ArRpcXdrOut im
 		this.permissions = permissions != null ? permissions : new ArPermissionList() ;
 		this.limit = limit != null ? limit : new ArFieldLimitStruct12() ;
 		this.dInstanceList = dInstanceList != null ? dInstanceList : new ArDisplayInstanceList() ;
-		// The two byte arrays are stored as passed, with no empty default.
-		this.helpText = helpText;
+		// The two byte arrays are stored as passed, with an empty default.
+		this.helpText = helpText != null ? helpText : new byte[0] ;
 		this.timestamp = timestamp != null ? timestamp : new ArTimestamp() ;
 		this.owner = owner != null ? owner : new ArAccessNameType() ;
 		this.lastChanged = lastChanged != null ? lastChanged : new ArAccessNameType() ;
-		this.changeDiary = changeDiary;
+		this.changeDiary = changeDiary != null ? changeDiary : new byte[0] ;
 		this.status = status != null ? status : new ArStatusList6() ;
 	}
 	

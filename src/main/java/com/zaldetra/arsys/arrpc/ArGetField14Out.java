@@ -183,8 +183,8 @@ public class ArGetField14Out extends ArRpcXdrOut implements XdrAble,Serializable
         
         public ArGetField14Out(ArControlStruct12 control, ArNameType8 fieldName, ArFieldMappingStruct10 fieldMap, int dataType, int option, int createMode, int fieldOption, ArValueStruct defaultVal, ArPermissionList permissions, ArFieldLimitStruct14 limit, ArDisplayInstanceList dInstanceList, byte [] helpText, ArTimestamp timestamp, ArAccessNameType owner, ArAccessNameType lastChanged, byte [] changeDiary, ArStatusList6 status)
         {
-            // A null argument is replaced by an empty instance for each object member. helpText
-            // and changeDiary are stored as passed, null included.
+            // A null argument is replaced by an empty instance for each object member, and by
+            // an empty array for helpText and changeDiary.
             this.control = (control!=null)?control:new ArControlStruct12();
             this.fieldName = (fieldName!=null)?fieldName:new ArNameType8();
             this.fieldMap = (fieldMap!=null)?fieldMap:new ArFieldMappingStruct10();
@@ -198,11 +198,11 @@ public class ArGetField14Out extends ArRpcXdrOut implements XdrAble,Serializable
             this.dInstanceList = (dInstanceList!=null)?dInstanceList:new ArDisplayInstanceList();
             // The array is kept by reference, not copied, so later writes by the caller show up
             // here and in the next encode.
-            this.helpText = helpText;
+            this.helpText = (helpText!=null)?helpText:new byte[0];
             this.timestamp = (timestamp!=null)?timestamp:new ArTimestamp();
             this.owner = (owner!=null)?owner:new ArAccessNameType();
             this.lastChanged = (lastChanged!=null)?lastChanged:new ArAccessNameType();
-            this.changeDiary = changeDiary;
+            this.changeDiary = (changeDiary!=null)?changeDiary:new byte[0];
             this.status = (status!=null)?status:new ArStatusList6();
             }
         

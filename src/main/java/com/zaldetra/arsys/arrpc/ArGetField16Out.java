@@ -565,12 +565,12 @@ public class ArGetField16Out extends ArRpcXdrOut implements XdrAble, Serializabl
         permissions = _permissions != null ? _permissions : new ArPermissionList();
         limit = _limit != null ? _limit : new ArFieldLimitStruct15();
         dInstanceList = _dInstanceList != null ? _dInstanceList : new ArDisplayInstanceList();
-        // The byte arrays are kept exactly as passed: no null substitute and no copy.
-        helpText = _helpText;
+        // The byte arrays are kept as passed, without a copy; a null one becomes empty.
+        helpText = _helpText != null ? _helpText : new byte[0];
         timestamp = _timestamp != null ? _timestamp : new ArTimestamp();
         owner = _owner != null ? _owner : new ArRpcAccessNameType15();
         lastChanged = _lastChanged != null ? _lastChanged : new ArRpcAccessNameType15();
-        changeDiary = _changeDiary;
+        changeDiary = _changeDiary != null ? _changeDiary : new byte[0];
         objPropList = _objPropList != null ? _objPropList : new ArPropList();
         status = _status != null ? _status : new ArStatusList6();
     }

@@ -433,12 +433,12 @@ public class ArGetField2Out extends ArRpcXdrOut implements XdrAble, Serializable
         permissions = _permissions != null ? _permissions : new ArPermissionList();
         limit = _limit != null ? _limit : new ArFieldLimitStruct2();
         displayList = _displayList != null ? _displayList : new ArDisplayList();
-        // The byte arrays are stored as passed, with no null substitute and no copy.
-        helpText = _helpText;
+        // The byte arrays are stored as passed, without a copy; a null one becomes empty.
+        helpText = _helpText != null ? _helpText : new byte[0];
         timestamp = _timestamp != null ? _timestamp : new ArTimestamp();
         owner = _owner != null ? _owner : new ArNameType();
         lastChanged = _lastChanged != null ? _lastChanged : new ArNameType();
-        changeDiary = _changeDiary;
+        changeDiary = _changeDiary != null ? _changeDiary : new byte[0];
         status = _status != null ? _status : new ArStatusList();
     }
 

@@ -207,14 +207,14 @@ public class ArGetField3Out extends ArRpcXdrOut implements XdrAble, Serializable
 		this.limit = (limit == null) ? new ArFieldLimitStruct3() : limit;
 		this.displayList = (displayList == null) ? new ArDisplayList()
 				: displayList;
-		// Both byte arrays are stored as passed. Unlike the struct arguments, a null here is not
+		// Both byte arrays are stored as passed. Like the struct arguments, a null here is
 		// replaced.
-		this.helpText = helpText;
+		this.helpText = (helpText == null) ? new byte[0] : helpText;
 		this.timestamp = (timestamp == null) ? new ArTimestamp() : timestamp;
 		this.owner = (owner == null) ? new ArNameType() : owner;
 		this.lastChanged = (lastChanged == null) ? new ArNameType()
 				: lastChanged;
-		this.changeDiary = changeDiary;
+		this.changeDiary = (changeDiary == null) ? new byte[0] : changeDiary;
 		this.status = (status == null) ? new ArStatusList() : status;
 	}
 

@@ -229,14 +229,14 @@ public class ArGetField4Out extends ArRpcXdrOut implements XdrAble, Serializable
 		this.limit = (limit == null) ? new ArFieldLimitStruct3() : limit;
 		this.dInstanceList = (dInstanceList == null) ? new ArDisplayInstanceList()
 				: dInstanceList;
-		// The byte arrays are kept exactly as passed. Unlike the struct arguments, null is not
+		// The byte arrays are kept exactly as passed. Like the struct arguments, null is
 		// replaced with a default.
-		this.helpText = helpText;
+		this.helpText = (helpText == null) ? new byte[0] : helpText;
 		this.timestamp = (timestamp == null) ? new ArTimestamp() : timestamp;
 		this.owner = (owner == null) ? new ArNameType() : owner;
 		this.lastChanged = (lastChanged == null) ? new ArNameType()
 				: lastChanged;
-		this.changeDiary = changeDiary;
+		this.changeDiary = (changeDiary == null) ? new byte[0] : changeDiary;
 		this.status = (status == null) ? new ArStatusList() : status;
 	}
 

@@ -229,14 +229,14 @@ public class ArGetField6Out extends ArRpcXdrOut implements XdrAble, Serializable
 		this.limit = (limit == null) ? new ArFieldLimitStruct3() : limit;
 		this.dInstanceList = (dInstanceList == null) ? new ArDisplayInstanceList()
 				: dInstanceList;
-		// Both byte arrays are stored as given. Unlike the struct arguments, null is not swapped
+		// Both byte arrays are stored as given. Like the struct arguments, null is swapped
 		// for a default.
-		this.helpText = helpText;
+		this.helpText = (helpText == null) ? new byte[0] : helpText;
 		this.timestamp = (timestamp == null) ? new ArTimestamp() : timestamp;
 		this.owner = (owner == null) ? new ArNameType() : owner;
 		this.lastChanged = (lastChanged == null) ? new ArNameType()
 				: lastChanged;
-		this.changeDiary = changeDiary;
+		this.changeDiary = (changeDiary == null) ? new byte[0] : changeDiary;
 		this.status = (status == null) ? new ArStatusList6() : status;
 	}
 

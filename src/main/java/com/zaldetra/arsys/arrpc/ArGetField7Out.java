@@ -287,13 +287,13 @@ public class ArGetField7Out extends ArRpcXdrOut implements XdrAble, Serializable
         this.permissions        = (permissions == null) ? new ArPermissionList() : permissions;
         this.limit 				= (limit == null) ? new ArFieldLimitStruct7() : limit;
         this.dInstanceList      = (dInstanceList == null) ? new ArDisplayInstanceList() : dInstanceList;
-        // The array reference is kept as passed, not copied, and gets no empty default. Later
+        // The array reference is kept as passed, not copied; a null one becomes empty. Later
         // changes the caller makes to the array show up here.
-        this.helpText           = helpText;
+        this.helpText           = (helpText == null) ? new byte[ 0 ] : helpText;
         this.timestamp          = (timestamp == null) ? new ArTimestamp() : timestamp;
         this.owner              = (owner == null) ? new ArNameType() : owner;
         this.lastChanged        = (lastChanged == null) ? new ArNameType() : lastChanged;
-        this.changeDiary        = changeDiary;
+        this.changeDiary        = (changeDiary == null) ? new byte[ 0 ] : changeDiary;
         this.status             = (status == null) ? new ArStatusList6() : status;
     }
 

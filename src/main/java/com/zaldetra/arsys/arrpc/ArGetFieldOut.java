@@ -164,8 +164,7 @@ public class ArGetFieldOut extends ArRpcXdrOut implements XdrAble, Serializable 
     }
 
     /**
-     * Null objects are replaced by empty ones. helpText is stored exactly as passed, with no
-     * default.
+     * Null objects are replaced by empty ones, a null helpText by an empty array.
      */
     public ArGetFieldOut(ArControlStruct control, ArNameType fieldName, int dataType, int option, int createMode,
                          ArValueStruct defaultVal, ArPermissionList permissions, ArFieldLimitStruct limit,
@@ -179,7 +178,7 @@ public class ArGetFieldOut extends ArRpcXdrOut implements XdrAble, Serializable 
         this.permissions = (permissions == null) ? new ArPermissionList() : permissions;
         this.limit = (limit == null) ? new ArFieldLimitStruct() : limit;
         this.display = (display == null) ? new ArFieldDisplayStruct() : display;
-        this.helpText = helpText;
+        this.helpText = (helpText == null) ? new byte[0] : helpText;
         this.timestamp = (timestamp == null) ? new ArTimestamp() : timestamp;
         this.status = (status == null) ? new ArStatusList() : status;
     }
