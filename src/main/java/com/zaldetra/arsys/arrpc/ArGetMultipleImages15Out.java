@@ -237,7 +237,7 @@ public class ArGetMultipleImages15Out extends ArRpcXdrOut
     }
 
     /**
-     * Each null argument becomes an empty object, apart from buf, which is stored as passed.
+     * Each null argument becomes an empty object, and a null buf a zero-length array.
      */
     public ArGetMultipleImages15Out(ArControlStruct12 control, ArBooleanList existList, ArNameList15 imageNameList, ArTextStringList imageTypeList, ArTimestampList timestampList, ArTextStringList descriptionList, 
             ArTextStringList helpTextList, ArAccessNameList15 ownerList, ArAccessNameList15 lastChangedList, ArTextStringList changeDiaryList, ArPropListList objPropListList, ArUnsignedIntList imageSizeList, 
@@ -256,7 +256,7 @@ public class ArGetMultipleImages15Out extends ArRpcXdrOut
         this.objPropListList = objPropListList != null ? objPropListList : new ArPropListList();
         this.imageSizeList = imageSizeList != null ? imageSizeList : new ArUnsignedIntList();
         this.checkSumList = checkSumList != null ? checkSumList : new ArTextStringList();
-        this.buf = buf;
+        this.buf = buf != null ? buf : new byte[0];
         this.status = status != null ? status : new ArStatusList6();
     }
 
