@@ -132,9 +132,9 @@ public class ArSetCreateSupportFile6In extends ArRpcXdrIn implements XdrAble,Ser
         this.name = (name != null) ? name : "";
         this.id2 = (id2 != null) ? id2 : new ArInternalId();
         this.fileId = (fileId != null) ? fileId : new ArInternalId();
-        // Unlike the other arguments, importBuf is kept as passed; null is not replaced by an
+        // Like the other arguments, a null importBuf is replaced by an
         // empty array.
-        this.importBuf = importBuf;
+        this.importBuf = (importBuf != null) ? importBuf : new byte[0];
     }
 
     /*
