@@ -285,9 +285,11 @@ public class AssignFormatter extends QualificationFormatter {
         StringBuffer str = new StringBuffer();
         str.append("$PROCESS$ ");
         try {
-        	// If field reference resolution throws, only the "$PROCESS$ " prefix is returned.
+        	// If field reference resolution throws, the process text is kept as it is.
         	str.append(resolveFieldReferences(process));
         } catch (ARException e) {
+            LOG.error("Error resolving field references of process", e);
+            str.append(process);
         }
         return str.toString();
     }
