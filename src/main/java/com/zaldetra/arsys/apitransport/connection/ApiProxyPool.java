@@ -178,13 +178,14 @@ public abstract class ApiProxyPool implements ApiProxyPoolI
 	@Override
 	public ApiProxyI get(ApiUserContextI context) throws ARException
 	{
+		boolean interrupted = false;
 		poolLock.lock();
 		try
 		{
 			setLastUsed(System.currentTimeMillis());
 			// This is a loop rather than an if because a woken or interrupted waiter must
 			// re-check, since another thread may have taken the proxy first. An interrupt does not
-			// end the wait loop.
+			// end the wait loop; the thread's interrupt status is set again once it has a proxy.
 			while (idleProxies.size() == 0)
 			{
 				String from = "Pool " + poolName + " Tid_" + Thread.currentThread().getId() + " for " + context.getServerInfoStr();
@@ -227,8 +228,14 @@ public abstract class ApiProxyPool implements ApiProxyPoolI
 					{
 						proxyAvailable.await();
 					} catch (InterruptedException e)
-					{}
+					{
+						interrupted = true;
+					}
 				}
+			}
+			if (interrupted)
+			{
+				Thread.currentThread().interrupt();
 			}
 			return idleProxies.pop();
 		} finally
