@@ -113,7 +113,7 @@ public class AssignFormatter extends QualificationFormatter {
         
         //in strict mode parentheses are added
         //strict mode is set when the operand is itself an arithmetic operation
-        ((FieldQualifier)context).setStrictMode(operandLeft.getAssignType() == 4);
+        ((FieldQualifier)context).setStrictMode(operandLeft != null && operandLeft.getAssignType() == 4);
         
         if (((FieldQualifier)context).isStrictMode())
         	expression.append("(").append(opLeft).append(")");
@@ -246,7 +246,7 @@ public class AssignFormatter extends QualificationFormatter {
          			fieldStr.append(name);
          			fieldStr.append("$");
             	} else {
-            		fieldStr.append("$").append(fld).append("$");
+            		fieldStr.append("$").append(field.getCurrencyPart().getFieldId()).append("$");
             	}
             	break;
     		case 56:
@@ -285,9 +285,11 @@ public class AssignFormatter extends QualificationFormatter {
         StringBuffer str = new StringBuffer();
         str.append("$PROCESS$ ");
         try {
-        	// If field reference resolution throws, only the "$PROCESS$ " prefix is returned.
+        	// If field reference resolution throws, the process text is kept as it is.
         	str.append(resolveFieldReferences(process));
         } catch (ARException e) {
+            LOG.error("Error resolving field references of process", e);
+            str.append(process);
         }
         return str.toString();
     }
@@ -349,6 +351,8 @@ public class AssignFormatter extends QualificationFormatter {
                 }
                 
             } catch (ARException e) {
+                LOG.error("Error resolving field references of DDE action", e);
+                massaged = ddeFormat.toString();
             }
         }
         return "$DDE$ " + massaged;

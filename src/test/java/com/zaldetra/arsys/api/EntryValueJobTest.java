@@ -35,6 +35,7 @@ public class EntryValueJobTest
 		String[] parts = Entry.splitEntryId(entry.getKey());
 		assertArrayEquals(new String[] { "000000000000001", "000000000000002" }, parts);
 		assertEquals(entry.getEntryId(), Entry.prepareEntryId(parts));
+		assertArrayEquals(new String[] { "", "000000000000002" }, Entry.splitEntryId("|000000000000002"));
 		assertEquals(Integer.valueOf(42), entry.get(536870914).getValue());
 		assertEquals("12.50 USD", entry.get(536870916).valueToString());
 
@@ -59,8 +60,9 @@ public class EntryValueJobTest
 	public void valuesConvertCompareAndPrint() throws Exception
 	{
 		assertTrue(new Value("1.0", DataType.DECIMAL).equals(new Value(new BigDecimal("1.00"))));
+		assertEquals(new Value("1.0", DataType.DECIMAL).hashCode(), new Value(new BigDecimal("1.00")).hashCode());
 		assertFalse(new Value(5).equals(new Value(5L)));
-		assertEquals("3", new Value(3.7).valueToString());
+		assertEquals("3.7", new Value(3.7).valueToString());
 		assertEquals(DataType.TIME, Value.createInstance(new Object[] { 7, 99 }, null).getDataType());
 		assertSame(Keyword.AR_KEYWORD_TIME_ONLY, Value.createInstance(new Object[] { 1, 3 }, null).getValue());
 
@@ -84,6 +86,8 @@ public class EntryValueJobTest
 		assertEquals(1, Keyword.toKeyword("$USER$").toInt());
 		assertEquals("$TIME$", Keyword.toKeyword("$-3$").toString());
 		assertNull(Keyword.toKeyword("$TIME_ONLY$"));
+		assertTrue(Keyword.AR_KEYWORD_TIMESTAMP.isTimeRelated());
+		assertFalse(Keyword.AR_KEYWORD_SCHEMA.isTimeRelated());
 
 		OutputInteger seven = new OutputInteger(7);
 		assertEquals(7.0f, seven.floatValue(), 0.0f);

@@ -9,14 +9,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.Test;
 
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.AssignInfo;
 import com.zaldetra.arsys.api.DataType;
+import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.FieldAssignInfo;
+import com.zaldetra.arsys.api.QualifierInfo;
 import com.zaldetra.arsys.api.Timestamp;
 import com.zaldetra.arsys.api.Value;
 import com.zaldetra.arsys.utils.LocaleUtil;
@@ -55,6 +59,15 @@ public class AssignmentRulesTest {
 		assertEquals("$Status History.Assigned.TIME$", roundTrip("$Status-History.Assigned.TIME$"));
 		assertEquals("$USER$ + $NULL$", roundTrip("$USER$ + $NULL$"));
 		assertEquals("(1 + 2) * 3", roundTrip("(1 + 2) * 3"));
+	}
+
+	@Test
+	public void negationWithoutLeftOperandOfACurrencyFieldNotInTheList() throws ARException {
+		AssignInfo negation = parse("-$Cost.USD$", AGE);
+		negation.getArithOp().setOperandLeft(null);
+		List<Field> fields = new ArrayList<Field>(FIELDS);
+		fields.remove(QualTestForm.get(COST));
+		assertEquals(" -$" + COST + "$", QualifierParser.formatAssignment(negation, fields, "en_US", QualTestForm.get(AGE), false));
 	}
 
 	@Test
@@ -112,6 +125,23 @@ public class AssignmentRulesTest {
 		assign.setAssignType(1);
 		assign.setValue(new Value("ab"));
 		assertEquals("101\\4\\2\\ab\\", new AssignInfoEncoder(new FieldAssignInfo(AGE, assign)).encode());
+	}
+
+	@Test
+	public void functionParameterThatCannotBeEncodedFailsTheSerialization() throws ARException {
+		FieldQualifierImpl context = QualTestForm.assignContext(AGE, "SUBSTR($Name$, 1, 3)");
+		context.setQualifierInfo(new QualifierInfo(9, null, null));
+		try {
+			new AssignInfoSerializer(QualifierParser.parseAssignment("SUBSTR($Name$, 1, 3)", context), null).serialize();
+			fail();
+		} catch (ARException e) {
+			assertEquals(142L, e.getLastStatus().get(0).getMessageNum());
+		}
+	}
+
+	@Test
+	public void dottedFieldThatMatchesNothingIsRejected() {
+		assertEquals(1587, errorOf("$Nope.VALUE$"));
 	}
 
 	@Test
