@@ -32,7 +32,7 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 	 * Keyed as "serverName:port", the same form getARServerContext builds.
 	 */
 	private static Map<String, ARServerContext> serverContexts = new Hashtable<String, ARServerContext>();
-	private static Logger logger3 = Logger.getLogger(ProxyManager.class);
+	private static Logger logger = Logger.getLogger(ProxyManager.class);
 
 	/**
 	 * Default constructor for this <code>abstract</code> class. Package-private
@@ -102,10 +102,10 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 	        // The shared value is set first so that managers created later pick it up. An existing
 	        // pooling manager is adjusted at once.
 	        ProxyManager.maxProxiesPerServer = maxProxiesPerServer;
-	        if( logger3.isInfoEnabled())
+	        if( logger.isInfoEnabled())
 	        {
-	            logger3.info("Currently, connection pooling " + isUseConnectionPooling());
-	            logger3.info("Client sets connection limits per server to :" + maxProxiesPerServer); //$NON-NLS-1$
+	            logger.info("Currently, connection pooling " + isUseConnectionPooling());
+	            logger.info("Client sets connection limits per server to :" + maxProxiesPerServer); //$NON-NLS-1$
 	        }
 	        // Only a PoolingProxyManager is adjusted here; any other kind keeps its limits until
 	        // it is recreated.
@@ -114,7 +114,7 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 	                    idleConnectionsPerServer, connectionTimeout,
 	                            ARTimeUnit.MILLISECONDS);
 	        }
-	        if (logger3.isInfoEnabled())
+	        if (logger.isInfoEnabled())
 	        {
 	            // This is called while the lock is held. It works because the lock is reentrant,
 	            // so the tryLock inside succeeds at once for this thread.
@@ -134,13 +134,13 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 	 */
 	public static void adjustConnectionPoolVariables(PoolInfo poolSetting)
 	{
-		if( logger3.isInfoEnabled() )
-			logger3.info("Currently, connection pooling " + isUseConnectionPooling());
+		if( logger.isInfoEnabled() )
+			logger.info("Currently, connection pooling " + isUseConnectionPooling());
 		// A null setting changes nothing, neither the shared values nor the current manager.
 		if (poolSetting == null)
 		{
-			if( logger3.isInfoEnabled() )
-				logger3.info("adjustConnectionPoolVariable with poolsetting null. No change"); //$NON-NLS-1$
+			if( logger.isInfoEnabled() )
+				logger.info("adjustConnectionPoolVariable with poolsetting null. No change"); //$NON-NLS-1$
 			return;
 		}
 		int tempMinIdleProxySize = poolSetting.getIdleConnectionsPerServer();
@@ -148,15 +148,15 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 		long tempPoolConnectionTimeout = poolSetting.getPoolConnectionTimeout();
 		ARTimeUnit tempTimeUnit = poolSetting.getPoolUnit();
 		
-		if( logger3.isInfoEnabled() )
-			logger3.info("Client adjusts connection variables maximumPoolSize = " + tempPoolMaxProxyPerServer + " minIdleProxySize = " + tempMinIdleProxySize + //$NON-NLS-1$ //$NON-NLS-2$
+		if( logger.isInfoEnabled() )
+			logger.info("Client adjusts connection variables maximumPoolSize = " + tempPoolMaxProxyPerServer + " minIdleProxySize = " + tempMinIdleProxySize + //$NON-NLS-1$ //$NON-NLS-2$
 				" connectionTimeout = " + tempPoolConnectionTimeout + " timeUnit = " + poolSetting.getPoolUnit()); //$NON-NLS-1$ //$NON-NLS-2$
 		
 		// An idle count above the maximum falls back to half the maximum. For example, max 10 and
 		// idle 15 gives idle 5; max 1 gives idle 0 by integer division.
 		if (tempMinIdleProxySize > tempPoolMaxProxyPerServer){
 			tempMinIdleProxySize = tempPoolMaxProxyPerServer/2;
-			logger3.info("idleConnectionsPerServer value cannot be more than maxProxiesPerServer. idleConnectionsPerServer reverted to " + tempMinIdleProxySize );
+			logger.info("idleConnectionsPerServer value cannot be more than maxProxiesPerServer. idleConnectionsPerServer reverted to " + tempMinIdleProxySize );
 		}
 		
 	    // Validation happens before the lock is taken; the lock covers only the writes to shared
@@ -197,15 +197,15 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 
 	public static void setConnectionLifespan(long connectionLifespan, ARTimeUnit unit)
 	{
-		if( logger3.isInfoEnabled())
-			logger3.info("Client set connectionLifespan = " + connectionLifespan + " timeUnit = " + unit);//$NON-NLS-1$ //$NON-NLS-2$
+		if( logger.isInfoEnabled())
+			logger.info("Client set connectionLifespan = " + connectionLifespan + " timeUnit = " + unit);//$NON-NLS-1$ //$NON-NLS-2$
 		// This method only logs; the value is kept by AbstractApiProxyManager.
 		AbstractApiProxyManager.setConnectionLifespan(connectionLifespan, unit);
 	}
 	
 	public static void setUseConnectionPooling(boolean usePooling)
 	{
-		logger3.info("Client sets useConnectionPooling to : " + usePooling);//$NON-NLS-1$ 
+		logger.info("Client sets useConnectionPooling to : " + usePooling);//$NON-NLS-1$ 
 		// When the flag does not change, this returns early so the existing manager and its pools
 		// are kept.
 		if (useConnectionPooling == usePooling){
@@ -213,7 +213,7 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 		}
 		
 		if (currentManager != null){
-			logger3.debug("ProxyManager setUseConnectionPooling usePooling = " + usePooling //$NON-NLS-1$
+			logger.debug("ProxyManager setUseConnectionPooling usePooling = " + usePooling //$NON-NLS-1$
 					+ "; current thread = " + Thread.currentThread() //$NON-NLS-1$
 					+ "; total activeThread = " + Thread.activeCount());//$NON-NLS-1$
 		    lock.lock();
@@ -234,7 +234,7 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 		    }
 		}
 		else	{
-			logger3.debug("ProxyManager directly setUseConnectionPooling usePooling = " + usePooling //$NON-NLS-1$
+			logger.debug("ProxyManager directly setUseConnectionPooling usePooling = " + usePooling //$NON-NLS-1$
 					+ "; current thread = " + Thread.currentThread() //$NON-NLS-1$
 					+ "; total activeThread = " + Thread.activeCount());      //$NON-NLS-1$
 			// When no manager exists yet, only the flag is set; the first getProxyManager call
@@ -276,10 +276,10 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 	        {
 	            try
 	            {
-	                logger3.info("UsePooling: " + isUseConnectionPooling());//$NON-NLS-1$
+	                logger.info("UsePooling: " + isUseConnectionPooling());//$NON-NLS-1$
 	                if (currentManager != null && (currentManager instanceof ProxyManager)){
 	                	arrayinfo = ((ProxyManager)currentManager).getInfo();
-	                	if (arrayinfo != null && logger3.isInfoEnabled()){
+	                	if (arrayinfo != null && logger.isInfoEnabled()){
 	                		for( int i = 0; i <= arrayinfo.length-1; i++)
 	                		{
 	                			StringBuilder info = new StringBuilder();
@@ -303,7 +303,7 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 	                			info.append(", connectionLifespan setting- " //$NON-NLS-1$
 	                					+ arrayinfo[i].getPoolConnectionLifespanElapsedTimeFormated());
 	                			
-	                			logger3.info(info);
+	                			logger.info(info);
 	                		}
 	                	}
 	                }
@@ -317,7 +317,7 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 	    catch (InterruptedException ie) 
 	    {
 	        Thread.currentThread().interrupt();
-	        logger3.info("Skipped the getPoolInformation because the wait for the lock was interrupted"); //$NON-NLS-1$
+	        logger.info("Skipped the getPoolInformation because the wait for the lock was interrupted"); //$NON-NLS-1$
 	    }
 
 
@@ -330,7 +330,7 @@ public abstract class ProxyManager extends AbstractApiProxyManager
                 // Arguments in order: in use 0, free 0, not created equal to the maximum,
                 // established and last used both set to now, largest reached 0.
                 arrayinfo[0] = new PoolInfo("",0, 0, getMaxProxiesPerServer(), currentMilliseconds, currentMilliseconds, 0, getMaxProxiesPerServer(), getIdleConnectionsPerServer(), getConnectionTimeout(ARTimeUnit.MILLISECONDS), getConnectionLifespan(ARTimeUnit.MILLISECONDS), ARTimeUnit.MILLISECONDS);//$NON-NLS-1$
-                if( arrayinfo != null && logger3.isInfoEnabled()){
+                if( arrayinfo != null && logger.isInfoEnabled()){
                     StringBuilder info = new StringBuilder();
                     info.append(", Pool setting info: "); //$NON-NLS-1$
                     info.append(", # maxProxyPerServer- " //$NON-NLS-1$
@@ -342,7 +342,7 @@ public abstract class ProxyManager extends AbstractApiProxyManager
                     info.append(", connectionLifespan setting- " //$NON-NLS-1$
                                     + ProcessUtil.getElapsedTimeToFormatedString(connectionLifespan));
 
-                    logger3.info(info);
+                    logger.info(info);
                 }
             }
 	    return arrayinfo;
@@ -360,10 +360,10 @@ public abstract class ProxyManager extends AbstractApiProxyManager
             String s = i.next();
             arrayinfo[j] = ((ProxyPool) serverProxyPools.get(s)).getInfo( s );
 
-            if ( logger3.isDebugEnabled() )
+            if ( logger.isDebugEnabled() )
             {
-                logger3.debug( s );
-                logger3.debug( arrayinfo[j].toString() );
+                logger.debug( s );
+                logger.debug( arrayinfo[j].toString() );
             }
 
             j++;
@@ -584,9 +584,9 @@ public abstract class ProxyManager extends AbstractApiProxyManager
 						append( " connectionTimeout", getPoolConnectionTimeoutElapsedTimeFormated()).
 						append( " connectionLifespan", getPoolConnectionLifespanElapsedTimeFormated()).toString();
 			// Every toString call also writes the result to the trace log when tracing is enabled.
-			if ( logger3.isTraceEnabled() )
+			if ( logger.isTraceEnabled() )
 			{
-				logger3.trace( result );
+				logger.trace( result );
 			}
 			
 			return result;
