@@ -16,7 +16,7 @@ import org.apache.log4j.Logger;
  */
 public class DefaultProxyManager extends ApiConnectionPoolBase {
 
-	private static Logger logger2=Logger.getLogger(DefaultProxyManager.class);
+	private static Logger logger=Logger.getLogger(DefaultProxyManager.class);
   DefaultProxyManager() {
   }
 
@@ -51,7 +51,7 @@ public class DefaultProxyManager extends ApiConnectionPoolBase {
       if (context.getServer() == null || context.getServer().length() == 0) 
         throw new ARException(2, 150);
       
-      logger2.trace("Created none pooling proxy for " + context.getUser() + "; current thread = "+Thread.currentThread() + "; total activeThread = "+Thread.activeCount());
+      logger.trace("Created none pooling proxy for " + context.getUser() + "; current thread = "+Thread.currentThread() + "; total activeThread = "+Thread.activeCount());
       
       proxyI = createProxy(context); 
       // The port call is made only when port or RPC queue is non-zero.
@@ -84,7 +84,7 @@ public class DefaultProxyManager extends ApiConnectionPoolBase {
 
       String infoMessage = null;
   	  // Described before the check, which may terminate the proxy.
-  	  if (logger2.isInfoEnabled()) {
+  	  if (logger.isInfoEnabled()) {
           infoMessage = proxyI.toString();	
   	  }
 
@@ -96,13 +96,13 @@ public class DefaultProxyManager extends ApiConnectionPoolBase {
       if ( (toCloseProxy = this.checkAndTerminateProxyIfNeededForLoadBalance(null, proxyI, context, connLifespan) ) == null ) {
           if (inContext && !inCMDBContext) {
   		     context.setProxyI(toCloseProxy);
-  		     if (logger2.isInfoEnabled()) {
-        			logger2.info("terminated an AR connection " + infoMessage + " in " + context.getUser() + " for load_balance after establed for " + ProcessUtil.getElapsedTimeToFormatedString(currentTime - establishTime));
+  		     if (logger.isInfoEnabled()) {
+        			logger.info("terminated an AR connection " + infoMessage + " in " + context.getUser() + " for load_balance after establed for " + ProcessUtil.getElapsedTimeToFormatedString(currentTime - establishTime));
         	 }
           } else if (inCMDBContext) {
          	 context.setCMDBProxyI(toCloseProxy);
-  		     if (logger2.isInfoEnabled()) {
-  			 	logger2.info("terminated an CMDB connection " + infoMessage + " in " + context + " for load_balance after establed for " + ProcessUtil.getElapsedTimeToFormatedString(currentTime - establishTime));
+  		     if (logger.isInfoEnabled()) {
+  			 	logger.info("terminated an CMDB connection " + infoMessage + " in " + context + " for load_balance after establed for " + ProcessUtil.getElapsedTimeToFormatedString(currentTime - establishTime));
   		     }
           }
       } 
