@@ -54,7 +54,7 @@ public class ApiCMTProxyPool {
         }
 		// Defaulting rpcType here only affects this method's debug log.
 		if (null == rpcType) {
-			rpcType = new ApiProxyType(1);
+			rpcType = new ApiProxyType(ApiProxyType.AR_JRPC);
 		}
 		boolean keyFound = false;
 
@@ -213,7 +213,7 @@ public class ApiCMTProxyPool {
 	public ApiProxyI getCMTProxyFromCMTPool(String inTransactionHandle, ApiUserContextI ctx, String jrpcClassName, String cmd, ApiProxyType rpcType) throws ARException {
 		ApiProxyI proxy = null;
 		if (null == rpcType) {
-			rpcType = new ApiProxyType(1);
+			rpcType = new ApiProxyType(ApiProxyType.AR_JRPC);
 		}
 		poolLock.lock();
 		try {
