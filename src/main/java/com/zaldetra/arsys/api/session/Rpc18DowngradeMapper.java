@@ -28,12 +28,12 @@ import org.acplt.oncrpc.XdrAble;
  */
 public class Rpc18DowngradeMapper extends ListImageRpcMapper implements RpcMapperI
 {
-  private String charSetName2 = "utf-8";
+  private String charSetName = "utf-8";
   
   @Override
   public void setCharSetName(String inString)
   {
-    charSetName2 = inString;
+    charSetName = inString;
   }
 
 
