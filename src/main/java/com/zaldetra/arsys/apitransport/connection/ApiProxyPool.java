@@ -697,8 +697,7 @@ public abstract class ApiProxyPool implements ApiProxyPoolI
 	public int getLargestPoolSize()
 	{
 		Integer currentWaterMark = ApiProxyPoolConfig.poolsWaterMark.get(poolName);
-		int waterMark = (currentWaterMark == null ? 0 : currentWaterMark);
-		return waterMark;
+		return (currentWaterMark == null ? 0 : currentWaterMark);
 	}
 
 	@Override
