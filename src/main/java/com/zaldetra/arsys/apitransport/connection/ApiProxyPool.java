@@ -338,7 +338,7 @@ public abstract class ApiProxyPool implements ApiProxyPoolI
 					String establishTime = null;
 					while (proxies.hasNext() && numOfInPool > idleConnectionsPerServer)
 					{
-						ApiProxyI proxy = (ApiProxyI) proxies.next();
+						ApiProxyI proxy = proxies.next();
 						long lastTimeUsed = proxy.getLastUsed();
 						long now = System.currentTimeMillis();
 						long elapsedTimeIdled = now - lastTimeUsed;
@@ -560,7 +560,7 @@ public abstract class ApiProxyPool implements ApiProxyPoolI
 
 				while (proxies.hasNext() && diff > 0 && numberOfProxies > newMaxPoolSize)
 				{
-					ApiProxyI proxy = (ApiProxyI) proxies.next();
+					ApiProxyI proxy = proxies.next();
 					needClosedProxies.add(proxy);
 					diff--;
 					numberOfProxies--;
@@ -620,7 +620,7 @@ public abstract class ApiProxyPool implements ApiProxyPoolI
 				Iterator<ApiProxyI> proxies = idleProxies.iterator();
 				while (proxies.hasNext())
 				{
-					ApiProxyI proxy = (ApiProxyI) proxies.next();
+					ApiProxyI proxy = proxies.next();
 					needClosedProxies.add(proxy);
 					interruptIfIdle(proxy);
 				}
