@@ -198,7 +198,7 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 			boolean doNeedReHandShake = false;
 			// Only auth statuses 1, 2 and 5 keep the connection. Any other status falls through to
 			// closing it and retrying.
-			if (e.getReason() == 7 && e instanceof OncRpcAuthenticationException) {
+			if (e.getReason() == OncRpcException.RPC_AUTHERROR && e instanceof OncRpcAuthenticationException) {
 				switch (((OncRpcAuthenticationException)e).getAuthStatus()) {
 					/*  disable client encryption */
 					case 1:
@@ -219,11 +219,11 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 						break;
 				}
 			}
-			else if (e.getReason() == 11 || 
-					 e.getReason() == 2 ||
-					 e.getReason() == 1 ||
-					 e.getReason() == 10 ||
-					 e.getReason() == 5 ||
+			else if (e.getReason() == OncRpcException.RPC_CANTDECODEARGS || 
+					 e.getReason() == OncRpcException.RPC_CANTDECODERES ||
+					 e.getReason() == OncRpcException.RPC_CANTENCODEARGS ||
+					 e.getReason() == OncRpcException.RPC_PROCUNAVAIL ||
+					 e.getReason() == OncRpcException.RPC_TIMEDOUT ||
 					 isArException(e)) {
 				resetChunkProcessor();
 				closeConnection(APIUserContext);
@@ -301,7 +301,7 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 	 */
 	protected boolean isArException(OncRpcException e)
 	{
-		return e.getReason() == 16 && e.getCause() instanceof AREncryptionException;
+		return e.getReason() == OncRpcException.RPC_FAILED && e.getCause() instanceof AREncryptionException;
 	}
 
 	/**
@@ -519,10 +519,10 @@ public abstract class ApiProxyJRpcBase extends ApiProxyBase
 			ex = new ARException(2, ((AREncryptionException)e.getCause()).getErrorNum(),
 					((AREncryptionException)e.getCause()).getMessage());
 		}
-		else if (e.getReason() == 5 && procNum > 0 && APIUserContext != null) {
+		else if (e.getReason() == OncRpcException.RPC_TIMEDOUT && procNum > 0 && APIUserContext != null) {
 			ex = new ARException(2, getRpcTimeoutErrorCode(APIUserContext, procNum), e.getLocalizedMessage());
 		}
-		else if (e.getReason() == 10) {
+		else if (e.getReason() == OncRpcException.RPC_PROCUNAVAIL) {
 			ex = new ARException(2, 341, e.getLocalizedMessage());
 		}
 		else {
