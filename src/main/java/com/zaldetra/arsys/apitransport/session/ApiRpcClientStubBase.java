@@ -73,7 +73,7 @@ public abstract class ApiRpcClientStubBase extends arrpc_ARPROG_Client implement
 
 				} catch (OncRpcException orpce) {
 					int reaCode = orpce.getReason();
-					if (reaCode == 7 && !retried) {
+					if (reaCode == OncRpcException.RPC_AUTHERROR && !retried) {
 						retried = true;
 						continue;
 					}
