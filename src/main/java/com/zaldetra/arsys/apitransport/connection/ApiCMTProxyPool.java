@@ -254,11 +254,11 @@ public class ApiCMTProxyPool {
 					// park socket in new proxy
 					curProxyHolder.parkSocket(socket);
 					// 1 = AR proxy, 3 = CMDB proxy
-					if (rpcType.getProxyType() == 1) {
+					if (rpcType.getProxyType() == ApiProxyType.AR_JRPC) {
 						// Holders for proxy types other than 1 and 3 are not stored, so each such
 						// call fetches a fresh normal proxy.
 						cmtObj.setCurARProxy(curProxyHolder);
-					} else if (rpcType.getProxyType() == 3) {
+					} else if (rpcType.getProxyType() == ApiProxyType.CMDB_JRPC) {
 						cmtObj.setCurCMDBProxy(curProxyHolder);
 					}
 				}
