@@ -155,29 +155,29 @@ public class ApiThreadLocalStorageBlock implements ARThreadLocalStorable {
 		
         if (proxyClassName != null) {
 			if( ApiProxyType.isARJRpcProxyName( userContext, proxyClassName )) {
-				this.rpcType = 1;
+				this.rpcType = ApiProxyType.AR_JRPC;
 				this.rpcClazzName = proxyClassName;
 				return;
 			} 
 			
 			if( ApiProxyType.isCMDBProxyName( userContext, proxyClassName )) {
-				this.rpcType = 3;
+				this.rpcType = ApiProxyType.CMDB_JRPC;
 				this.rpcClazzName = proxyClassName;
 				return;
 			}
 			
 			if( ApiProxyType.isARJniProxyName( userContext, proxyClassName )) {
-				this.rpcType = 2;
+				this.rpcType = ApiProxyType.AR_JNI_RPC;
 				this.rpcClazzName = proxyClassName;
 				return;
 			}
 			
-			this.rpcType = 1;
+			this.rpcType = ApiProxyType.AR_JRPC;
 	        this.rpcClazzName = "com.zaldetra.arsys.api.ProxyJRpc";
 	        logger.error("call " + methodName + " passed in unknow proxy class name " + proxyClassName + ". Use AR JRpc instead.");
         }
         else {
-	        this.rpcType = 1;
+	        this.rpcType = ApiProxyType.AR_JRPC;
 	        this.rpcClazzName = "com.zaldetra.arsys.api.ProxyJRpc";
         }
     }
@@ -192,14 +192,14 @@ public class ApiThreadLocalStorageBlock implements ARThreadLocalStorable {
     	if (proxyClass != null)
         {
 		    this.rpcType = proxyType.getProxyType();
-		    if (this.rpcType == 0 ) {
-		    	this.rpcType = 3;
+		    if (this.rpcType == ApiProxyType.RPC_NONE ) {
+		    	this.rpcType = ApiProxyType.CMDB_JRPC;
 		    }
 	        this.rpcClazz = proxyClass;
 	        this.rpcClazzName = null;
         } else {
         	this.rpcClazz = null;
-        	this.rpcType = 1;
+        	this.rpcType = ApiProxyType.AR_JRPC;
 	        this.rpcClazzName = "com.zaldetra.arsys.api.ProxyJRpc";
         }
     }
@@ -209,7 +209,7 @@ public class ApiThreadLocalStorageBlock implements ARThreadLocalStorable {
 	}
 
 	public boolean isCMDBCall() {
-		return 3 == this.rpcType;
+		return ApiProxyType.CMDB_JRPC == this.rpcType;
 	}
 
 	/**
