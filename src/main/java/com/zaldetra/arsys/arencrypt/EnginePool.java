@@ -45,7 +45,7 @@ class EnginePool {
 	synchronized Object acquire(String keyAlgorithm, AREncKeyBase ek,
 			EngineFactory factory) throws AREncryptionException { 
 		if(!pool.empty()) {
-			Object engInstance = (Object)  pool.pop();
+			Object engInstance = pool.pop();
 			if(logger.isDebugEnabled()) {
 				logger.debug(Thread.currentThread() + " got engInstance " 
 					+ shortName + " " + engInstance);
@@ -100,7 +100,7 @@ class EnginePool {
 			if(interrupted) {
 				Thread.currentThread().interrupt();
 			}
-			Object engInstance = (Object) this.pool.pop();
+			Object engInstance = this.pool.pop();
 			logger.debug(Thread.currentThread() + " waited available " + shortName + " " + engInstance);
 			return engInstance;
 		}
