@@ -149,7 +149,7 @@ public class ArCharMenuStruct10 implements XdrAble, java.io.Serializable
 	@Override
 	public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, java.io.IOException
 	{
-		this.menuType = (int) xdr.xdrDecodeInt();
+		this.menuType = xdr.xdrDecodeInt();
 		// Only the selected member is replaced. Members left from an earlier decode of this
 		// instance stay set, but getElement ignores them.
 		switch (menuType)

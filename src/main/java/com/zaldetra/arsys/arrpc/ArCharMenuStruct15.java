@@ -150,7 +150,7 @@ public class ArCharMenuStruct15 implements XdrAble, java.io.Serializable
 	@Override
 	public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, java.io.IOException
 	{
-		this.menuType = (int) xdr.xdrDecodeInt();
+		this.menuType = xdr.xdrDecodeInt();
 		// Only the selected member is overwritten. Members from an earlier decode remain, unseen
 		// by getElement.
 		switch (menuType)

@@ -125,7 +125,7 @@ public class ArCharMenuStruct2 implements XdrAble, java.io.Serializable
 	@Override
 	public void xdrDecode(XdrDecodingStream xdr) throws OncRpcException, java.io.IOException
 	{
-		this.menuType = (int) xdr.xdrDecodeInt();
+		this.menuType = xdr.xdrDecodeInt();
 		// An unknown type reads no body. Members from an earlier decode of this instance are not
 		// cleared.
 		switch (menuType)

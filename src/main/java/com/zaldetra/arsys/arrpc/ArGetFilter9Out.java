@@ -363,10 +363,10 @@ public class ArGetFilter9Out extends ArRpcXdrOut implements XdrAble, Serializabl
 		throws OncRpcException, IOException
 	{
 		control = new ArControlStruct6(xdr);
-		order = (int) xdr.xdrDecodeInt();
+		order = xdr.xdrDecodeInt();
 		workflowConnect = new ArWorkflowConnectStruct8(xdr);
-		opSet = (int) xdr.xdrDecodeInt();
-		enable = (int) xdr.xdrDecodeInt();
+		opSet = xdr.xdrDecodeInt();
+		enable = xdr.xdrDecodeInt();
 		query = new ArQualifierStruct8(xdr);
 		actionList = new ArFilterActionList9(xdr);
 		elseList = new ArFilterActionList9(xdr);

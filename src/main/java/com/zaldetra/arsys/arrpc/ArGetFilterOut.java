@@ -235,9 +235,9 @@ public class ArGetFilterOut extends ArRpcXdrOut implements XdrAble, Serializable
 		throws OncRpcException, IOException
 	{
 		control = new ArControlStruct(xdr);
-		order = (int) xdr.xdrDecodeInt();
+		order = xdr.xdrDecodeInt();
 		schemaList = new ArFilterSchemaStruct(xdr);
-		opSet = (int) xdr.xdrDecodeInt();
+		opSet = xdr.xdrDecodeInt();
 		query = new ArQualifierStruct(xdr);
 		actionList = new ArFilterActionList(xdr);
 		helpText = (byte[]) xdr.xdrDecodeDynamicOpaque();
