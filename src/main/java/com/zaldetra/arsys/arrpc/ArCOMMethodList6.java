@@ -49,7 +49,7 @@ public ArCOMMethodStruct6 [] getValue(){
   int i;
   // The count is written before the elements, as xdrDecode expects. Both value and every entry in
   // it must be non-null.
-  final int value_size = (int)value.length;
+  final int value_size = value.length;
   xdr.xdrEncodeInt (value_size) ;
   for (i = 0; i < value_size; ++i){
    value[i].xdrEncode(xdr);
