@@ -20,7 +20,7 @@ public class ARRsaPrivateKey extends ARPPKey{
     protected BigInteger getBigExponent(){return this.bigExponent;}
     @Override
     protected Key getRsaKey() throws AREncryptionException { 
-        RSAPrivateKeySpec iripks = new RSAPrivateKeySpec(getBigModulus(), getBigExponent());
+        RSAPrivateKeySpec spec = new RSAPrivateKeySpec(getBigModulus(), getBigExponent());
         try{
             String provider = getProvider();
             String keyAlg = getKeyAlgorithm();
@@ -30,7 +30,7 @@ public class ARRsaPrivateKey extends ARPPKey{
             }else{
                 keyFactory = KeyFactory.getInstance(keyAlg);
             }
-            encKey = (RSAPrivateKey) keyFactory.generatePrivate(iripks);
+            encKey = (RSAPrivateKey) keyFactory.generatePrivate(spec);
             if (debug) {
                 LogBytes.printByteArrayAsHex(
                         ((RSAPrivateKey) encKey).getModulus().toByteArray(),
