@@ -15,7 +15,7 @@ public class ARRsaPrivateKey extends ARPPKey{
 
     @Override
     protected void setBigExponent(String str){ super.setBigExponent(str);}
-    protected void assignBigExponent(BigInteger xponent){ this.bigExponent = xponent;}
+    protected void assignBigExponent(BigInteger exponent){ this.bigExponent = exponent;}
     @Override
     protected BigInteger getBigExponent(){return this.bigExponent;}
     @Override

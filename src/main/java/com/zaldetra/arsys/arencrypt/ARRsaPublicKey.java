@@ -18,7 +18,7 @@ public class ARRsaPublicKey extends ARPPKey {
     BigInteger bigModulus, bigExponent;
 
     @Override
-    protected void assignBigExponent(BigInteger xponent){ this.bigExponent = xponent;}
+    protected void assignBigExponent(BigInteger exponent){ this.bigExponent = exponent;}
     @Override
     protected BigInteger getBigExponent(){return this.bigExponent;}
     @Override
