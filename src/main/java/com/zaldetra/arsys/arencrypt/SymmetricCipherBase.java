@@ -156,7 +156,7 @@ import org.apache.log4j.Logger;
             int effectiveMacLength = macLength;
             int blockSize = engine.getBlockSize();
             if (blockSize > 1) {
-                effectiveMacLength = ((int)(macLength / blockSize)) * blockSize + blockSize;
+                effectiveMacLength = (macLength / blockSize) * blockSize + blockSize;
             }
 
             // Get (possibly encrypted) MAC
