@@ -28,9 +28,7 @@ public class KeyExchangeEncryption extends CryptoOperator
 	     throws AREncryptionException {
 
      
-     byte[] ret = crypt(data, currentKey(), Cipher.ENCRYPT_MODE);
-							  
-     return ret;
+     return crypt(data, currentKey(), Cipher.ENCRYPT_MODE);
  }
 
  /**
@@ -43,9 +41,7 @@ public class KeyExchangeEncryption extends CryptoOperator
  public byte[] encrypt(byte[] data, Key key)
 	     throws AREncryptionException {
 
-     byte[] ret = crypt(data, key, Cipher.ENCRYPT_MODE);
-							  
-     return ret;
+     return crypt(data, key, Cipher.ENCRYPT_MODE);
  }
 
  /**
@@ -57,9 +53,7 @@ public class KeyExchangeEncryption extends CryptoOperator
  public byte[] decrypt(byte[] data)
 	     throws AREncryptionException {
 
-     byte[] ret = crypt(data, currentKey(), Cipher.DECRYPT_MODE);
-							  
-     return ret;
+     return crypt(data, currentKey(), Cipher.DECRYPT_MODE);
  }
 
  /**
@@ -72,9 +66,7 @@ public class KeyExchangeEncryption extends CryptoOperator
  public byte[] decrypt(byte[] data, Key key)
 	     throws AREncryptionException {
 
-     byte[] ret = crypt(data, key, Cipher.DECRYPT_MODE);
-							  
-     return ret;
+     return crypt(data, key, Cipher.DECRYPT_MODE);
  }
 
 
