@@ -31,13 +31,11 @@ public class NetworkDataEncryption extends BaseEncryption {
     
     public byte[] decryption (NetWorkDataKeyInfo netKeyinfo, byte[] inputBuf) throws AREncryptionException {
     	if(debug) logger.debug("NetworkDataEncryption.decryption:");
-		byte[] outputBuf = decryptData(netKeyinfo.getSvrDataKey(), inputBuf);
-		return outputBuf;
+		return decryptData(netKeyinfo.getSvrDataKey(), inputBuf);
     }
     
     public byte[] encryption (NetWorkDataKeyInfo netKeyinfo, byte[] inputBuf) throws AREncryptionException {
-    	byte[] outputBuf = encryptData(netKeyinfo.getCntDataKey(), inputBuf);
-		return outputBuf;
+    	return encryptData(netKeyinfo.getCntDataKey(), inputBuf);
     }    
 
 	/**
@@ -54,8 +52,7 @@ public class NetworkDataEncryption extends BaseEncryption {
 
 		if(debug) logger.debug("NetworkDataEncryption.encryption:");
 				
-		byte[] outputBuf =  super.encryptData(key,inputBuf);
-		return outputBuf;
+		return super.encryptData(key,inputBuf);
 	}
 
 	/**
@@ -70,8 +67,7 @@ public class NetworkDataEncryption extends BaseEncryption {
 	@Override
 	public byte[] decryptData (ARDataKey key, byte[] inputBuf) throws AREncryptionException{
 		if(debug) logger.debug("NetworkDataEncryption.decryption:");
-		byte[] outputBuf = super.decryptData(key, inputBuf);
-		return outputBuf;
+		return super.decryptData(key, inputBuf);
 				
 	}
 }
