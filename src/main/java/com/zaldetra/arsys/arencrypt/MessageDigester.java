@@ -61,8 +61,7 @@ class MessageDigester {
 		if (algorithm != null)
 			this.sha1Key.setDigestAlgorithm(algorithm);
 		
-		byte[] digestedValue = this.computeDigest(sha1Key, input, 0, input.length);
-		return digestedValue;
+		return this.computeDigest(sha1Key, input, 0, input.length);
 	}
 
     /**
@@ -90,8 +89,6 @@ class MessageDigester {
     protected byte[] digestRange(byte[] inputBuf, int startOffset, int len)
     	throws AREncryptionException {
 		
-    	byte[] digestedBuf = this.computeDigest(this.md5Key, inputBuf, startOffset, len);
-    	
-    	return digestedBuf;
+    	return this.computeDigest(this.md5Key, inputBuf, startOffset, len);
     }
 }
