@@ -50,9 +50,7 @@ import org.apache.log4j.Logger;
         }
 
         // Decrypt
-        byte[] result = decryptAndVerify(key, decoded);
-
-        return result;
+        return decryptAndVerify(key, decoded);
     }
 
     // Encrypts regular encryption data
@@ -352,8 +350,7 @@ import org.apache.log4j.Logger;
             Mac macGen = (Mac) EngineFactory.getInstance().getEngine("MacGen", key);
             try {
                 EngineFactory.getInstance().initEngine(macGen, "MacGen", key);
-                byte[] digestValue = macGen.doFinal(buffer);
-                return digestValue;
+                return macGen.doFinal(buffer);
             } finally {
                 EngineFactory.getInstance().releaseEngine(key, macGen);
 
