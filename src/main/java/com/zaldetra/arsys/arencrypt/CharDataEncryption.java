@@ -118,8 +118,7 @@ public class CharDataEncryption extends BaseEncryption {
 		}
 		byte[] decodedCipher = StringByteUtil.base64Decode(inputBuf);
 
-		byte[] decResult = this.decryptPayload(decodedCipher);
-		return decResult;
+		return this.decryptPayload(decodedCipher);
 	}
 
     private byte[] encryptPayload(byte[] inputBuf) throws AREncryptionException{
