@@ -75,7 +75,7 @@ class ScrambleDecoder {
         for( ii=0; ii<stringLength; ii++) {
             for( jj=0; jj < stringLength; jj++) {
                 if( positionTable[tableIndex][jj] == ii ) {
-                    ((StringBuffer)copy).setCharAt( ii, ((StringBuffer)holder).charAt( jj ) ) ;
+                    copy.setCharAt( ii, holder.charAt( jj ) ) ;
                     break;
                 }
             }
@@ -88,23 +88,23 @@ class ScrambleDecoder {
 
         for( ii=0; ii<stringLength; ii++)  {
             int base;
-            if( ((StringBuffer)copy).charAt(ii) >= 0x20 && ((StringBuffer)copy).charAt(ii) <= 0x7e) 
+            if( copy.charAt(ii) >= 0x20 && copy.charAt(ii) <= 0x7e) 
             {
                 base = 0x20;
-            } else if ( ((StringBuffer)copy).charAt(ii) >= 0xa0 && ((StringBuffer)copy).charAt(ii) <= 0xfe) { 
+            } else if ( copy.charAt(ii) >= 0xa0 && copy.charAt(ii) <= 0xfe) { 
                 base = 0xa0;
             } else {
                 continue;
             }
-            ((StringBuffer)copy).setCharAt(ii, (char)(((StringBuffer)copy).charAt(ii) - base ));
+            copy.setCharAt(ii, (char)(copy.charAt(ii) - base ));
 
             seedPlusHandle = checkBit;
             for( jj=0; jj<95; jj++) {
-                if( charTables[indexTable[offset+ii]][seedPlusHandle] == ((StringBuffer)copy).charAt(ii) )  {
+                if( charTables[indexTable[offset+ii]][seedPlusHandle] == copy.charAt(ii) )  {
                     int newChar = seedPlusHandle - checkBit + base;
                     if ( newChar < base ) newChar += 95;
 
-                    ((StringBuffer)copy).setCharAt( ii, (char)( newChar ) );
+                    copy.setCharAt( ii, (char)( newChar ) );
                     break;
                 }
                 if ( seedPlusHandle >= 94 ) seedPlusHandle = 0;
