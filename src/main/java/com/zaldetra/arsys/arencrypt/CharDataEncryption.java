@@ -6,6 +6,8 @@ import com.zaldetra.arsys.utils.StringByteUtil;
 
 import java.util.Arrays;
 
+import javax.crypto.Cipher;
+
 import org.apache.log4j.Logger;
 
 /**
@@ -60,7 +62,7 @@ public class CharDataEncryption extends BaseEncryption {
 		dataKey.setAlgorithm(ARCryptoConstants.CRYPT_ALGORITHMS[crypt_index-1]);
 		dataKey.setModule(ARCryptoConstants.CRYPT_MODULES[crypt_index-1]);
 		dataKey.setTransformation(ARCryptoConstants.CRYPT_TRANSFORMATIONS[crypt_index-1]);
-		dataKey.setCipherMode(1); //Set in encrypt mode first
+		dataKey.setCipherMode(Cipher.ENCRYPT_MODE); //Set in encrypt mode first
 		dataKey.setKeyBits(ARCryptoConstants.CRYPT_KEY_BITS[crypt_index-1]);
 
 		// Set Cipher key based on its usage & previous parameter
@@ -123,7 +125,7 @@ public class CharDataEncryption extends BaseEncryption {
 
     private byte[] encryptPayload(byte[] inputBuf) throws AREncryptionException{
 
-		this.dataKey.setCipherMode(1); 
+		this.dataKey.setCipherMode(Cipher.ENCRYPT_MODE); 
 		//Set to encrypt mode
 
 		int padLength = this.getPadLength(inputBuf.length);
@@ -187,7 +189,7 @@ public class CharDataEncryption extends BaseEncryption {
 
     private byte[] decryptPayload(byte[] decodedCipher) throws AREncryptionException {
 
-    	this.dataKey.setCipherMode(2); 
+    	this.dataKey.setCipherMode(Cipher.DECRYPT_MODE); 
 		// Set to decrypt mode
 
 		byte[] encrptedPayload = verifyChecksum(decodedCipher);

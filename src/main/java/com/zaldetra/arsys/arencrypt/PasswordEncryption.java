@@ -3,6 +3,8 @@ package com.zaldetra.arsys.arencrypt;
 import com.zaldetra.arsys.utils.ARCommonConfig;
 import com.zaldetra.arsys.utils.LogBytes;
 
+import javax.crypto.Cipher;
+
 import org.apache.log4j.Logger;
 
 /*
@@ -59,7 +61,7 @@ public class PasswordEncryption extends BaseEncryption {
 			
 			// Before we encrypt we make sure the data is marked as being
 			// for encryption, not decryption.
-			passwordKey.setCipherMode(1);
+			passwordKey.setCipherMode(Cipher.ENCRYPT_MODE);
 
 			// Salt data
 			saltedData = this.encryptWithSaltKey(saltedData);
@@ -90,7 +92,7 @@ public class PasswordEncryption extends BaseEncryption {
 	throws AREncryptionException{
 
     /* decrypt the encrypted data */
-		privKey.setCipherMode(2);
+		privKey.setCipherMode(Cipher.DECRYPT_MODE);
 		
 		byte[] decBuffer = decryptData(privKey, encryptData);
 	
