@@ -248,7 +248,7 @@ public abstract class ArTcpServerTransportBase {
 					Iterator<SelectionKey> it = selectedKeys.iterator(); 
 					ArrayList<Object> attachmentList = new ArrayList<Object>();
 					while (it.hasNext()) {
-						SelectionKey key = (SelectionKey) it.next(); 
+						SelectionKey key = it.next(); 
 						log.trace("******************************Selector " + key.selector().hashCode() + " SelectionKey " + key.hashCode());
 						if (key.isValid() && key.isAcceptable()) {
 							// Only one acceptable key per attachment is dispatched in each pass.
