@@ -258,7 +258,7 @@ public class ArXdrTcpEncodingStream extends XdrTcpEncodingStream {
 		
 		//Reset flags.
 		dataBuffer = null;
-		setHeaderBuf((byte[])null);
+		setHeaderBuf(null);
 		setArProcessDone(false);
 		setDataNotInXdrBuffer(false);
 		if (arFlagsSuspended) {
