@@ -73,20 +73,20 @@ public class ArXdrTcpEncodingStream extends XdrTcpEncodingStream {
 	/**
 	 * Our main method to plug in AR Security, to do data encryption and XDR encode once
 	 * To supply the method for post data encoding before AR Server execution
-	 * @param  subClassObj   the encoded data
+	 * @param  encodedData   the encoded data
 	 * It should be override after
 	 * @return
 	 * @throws OncRpcException
 	 * @throws IOException
 	 */
-	protected byte[] arEncAfterXdrEncoding(byte[] subClassObj) throws OncRpcException, IOException {
+	protected byte[] arEncAfterXdrEncoding(byte[] encodedData) throws OncRpcException, IOException {
 		if (isArProcessOn()) {
 			//[AR Security] This method need to be override here, maybe data encoding for AR Security 
 			//comes before next operation like AR Server execution.
 			System.out.println("Need to be override! ArXdrTcpEncodingStream.arEncAfterXdrEncoding() to apply ArXdrEnc processes the data after xdr the data.");
 		}
 		
-		return subClassObj;
+		return encodedData;
 	}
 	/**
 	 * When encryption is on, use this method to do data arEncryptEncodedBuffer and do xdrEncode.
