@@ -226,8 +226,8 @@ public abstract class ArTcpServerTransportBase {
 		return transmissionTimeout;
 	}
 
-	public void setCharacterEncoding(String format) {
-		this.characterEncoding = format;
+	public void setCharacterEncoding(String characterEncoding) {
+		this.characterEncoding = characterEncoding;
 	}
 
 	public String getCharacterEncoding() {
