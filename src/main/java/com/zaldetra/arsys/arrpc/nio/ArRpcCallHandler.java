@@ -179,7 +179,7 @@ public abstract class ArRpcCallHandler extends OncRpcServerTransport implements 
 			close();
 			return false;
 		} catch (OncRpcException e) {
-			if (e.getReason() == -1) {
+			if (e.getReason() == ArNioXdrTcpDecodingStream.NOTHING_TO_READ) {
 				log.debug("Nothing to read from socket.");
 				return false;
 			} else if (e.getReason() == 4) {
