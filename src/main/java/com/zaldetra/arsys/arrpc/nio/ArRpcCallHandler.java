@@ -182,7 +182,7 @@ public abstract class ArRpcCallHandler extends OncRpcServerTransport implements 
 			if (e.getReason() == ArNioXdrTcpDecodingStream.NOTHING_TO_READ) {
 				log.debug("Nothing to read from socket.");
 				return false;
-			} else if (e.getReason() == 4) {
+			} else if (e.getReason() == OncRpcException.RPC_CANTRECV) {
 				try {
 					createXdrTcpDecodingStream(streamBufferSize);
 				} catch (IOException e1) {
@@ -191,7 +191,7 @@ public abstract class ArRpcCallHandler extends OncRpcServerTransport implements 
 
 				}
 				return false;
-			} else if (e.getReason() == 3) {
+			} else if (e.getReason() == OncRpcException.RPC_CANTSEND) {
 				try {
 					createXdrTcpEncodingStream(streamBufferSize);
 				} catch (IOException e1) {
