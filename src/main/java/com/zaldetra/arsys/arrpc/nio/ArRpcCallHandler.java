@@ -459,7 +459,7 @@ public abstract class ArRpcCallHandler extends OncRpcServerTransport implements 
 			log.error("Mismatch between encryption policy and RPC call encryption settings");
 			info.reply(
 					new OncRpcServerReplyMessage(info.callMessage, 1, 0, 1, 0, 0,
-							returnCode), (XdrAble) null);
+							returnCode), null);
 
 		}
 	}
