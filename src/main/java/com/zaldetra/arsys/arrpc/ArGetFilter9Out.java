@@ -370,11 +370,11 @@ public class ArGetFilter9Out extends ArRpcXdrOut implements XdrAble, Serializabl
 		query = new ArQualifierStruct8(xdr);
 		actionList = new ArFilterActionList9(xdr);
 		elseList = new ArFilterActionList9(xdr);
-		helpText = (byte[]) xdr.xdrDecodeDynamicOpaque();
+		helpText = xdr.xdrDecodeDynamicOpaque();
 		timestamp = new ArTimestamp(xdr);
 		owner = new ArNameType(xdr);
 		lastChanged = new ArNameType(xdr);
-		changeDiary = (byte[]) xdr.xdrDecodeDynamicOpaque();
+		changeDiary = xdr.xdrDecodeDynamicOpaque();
 		objPropList = new ArPropList(xdr);
 		status = new ArStatusList6(xdr);
 	}

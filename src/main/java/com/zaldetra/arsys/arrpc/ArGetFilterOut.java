@@ -240,7 +240,7 @@ public class ArGetFilterOut extends ArRpcXdrOut implements XdrAble, Serializable
 		opSet = xdr.xdrDecodeInt();
 		query = new ArQualifierStruct(xdr);
 		actionList = new ArFilterActionList(xdr);
-		helpText = (byte[]) xdr.xdrDecodeDynamicOpaque();
+		helpText = xdr.xdrDecodeDynamicOpaque();
 		timestamp = new ArTimestamp(xdr);
 		status = new ArStatusList(xdr);
 	}

@@ -81,7 +81,7 @@ public class ArImport7In extends ArRpcXdrIn implements XdrAble, Serializable {
 		this.structList = ((structList == null) ? new ArStructItemList() : structList);
 		// The array is kept by reference, so later changes to the caller's array reach the next
 		// encode.
-		this.importBuf = (byte[])importBuf;
+		this.importBuf = importBuf;
 		this.importOption = importOption;
 	}
 
@@ -104,7 +104,7 @@ public class ArImport7In extends ArRpcXdrIn implements XdrAble, Serializable {
 	throws OncRpcException, IOException {
 		control = new ArControlStruct6(xdr);
 		structList = new ArStructItemList(xdr);
-		importBuf = (byte[])xdr.xdrDecodeDynamicOpaque();
+		importBuf = xdr.xdrDecodeDynamicOpaque();
 		importOption = xdr.xdrDecodeInt();
 	}
 	private static final long serialVersionUID = -1059486153371756002L;

@@ -79,7 +79,7 @@ public class ArImport8In extends ArRpcXdrIn implements XdrAble, Serializable {
 		this.control = ((control == null) ? new ArControlStruct6() : control);
 		this.structList = ((structList == null) ? new ArStructItemList8() : structList);
 		// The caller's array is kept, not copied.
-		this.importBuf = (byte[])importBuf;
+		this.importBuf = importBuf;
 		this.importOption = importOption;
 	}
 
@@ -103,7 +103,7 @@ public class ArImport8In extends ArRpcXdrIn implements XdrAble, Serializable {
 		control = new ArControlStruct6(xdr);
 		// Must be read before importBuf, matching the encode order.
 		structList = new ArStructItemList8(xdr);
-		importBuf = (byte[])xdr.xdrDecodeDynamicOpaque();
+		importBuf = xdr.xdrDecodeDynamicOpaque();
 		importOption = xdr.xdrDecodeInt();
 	}
 	private static final long serialVersionUID = 8536212674315833433L;
