@@ -13,7 +13,7 @@ import org.apache.log4j.Logger;
 
 /**
  * 
- * The sub class of XrdTcpEncodingStream to supply the function to apply ArXdrEnc mechanism at the client side
+ * The sub class of XdrTcpEncodingStream to supply the function to apply ArXdrEnc mechanism at the client side
  * 
  *
  */
@@ -91,7 +91,7 @@ public class ArXdrTcpEncodingStream extends XdrTcpEncodingStream {
 	/**
 	 * When encryption is on, use this method to do data arEncryptEncodedBuffer and do xdrEncode.
 	 * @param arg  encoded data
-	 * @param stream XRDEncodingStream
+	 * @param stream XdrEncodingStream
 	 * @throws OncRpcException
 	 * @throws IOException
 	 */
@@ -227,7 +227,7 @@ public class ArXdrTcpEncodingStream extends XdrTcpEncodingStream {
 			log.debug("AR holdStreamFlush");
 		}
 		//hint: if dataNotInXdrBuffer returns ture, 'yes' means the data more than the capacity size of the XdrBuffer
-		//if no, means there is always one flush for data less than it. so need to get the data from XrdBuffer 
+		//if no, means there is always one flush for data less than it. so need to get the data from XdrBuffer 
 		//instead of allocating a new buffer, then we can save 2 times of memory copy.
 		int beginIndex = 4;
 		if (dataBuffer == null) {
