@@ -2345,13 +2345,13 @@ class RpcHandConverter extends RpcConverter
 
 
     /**
-     * Names keep the order of the RPC list. nl16 must not be null.
+     * Names keep the order of the RPC list. nameList must not be null.
      */
-    private String[] fromRpcArNameList8ToStrings(ArNameList8 nl16) throws ARException {
-    	String[] res = new String[nl16.value.length];
+    private String[] fromRpcArNameList8ToStrings(ArNameList8 nameList) throws ARException {
+    	String[] res = new String[nameList.value.length];
     	
     	for (int i = 0; i < res.length; i++) {
-    		res[i] = byteArrayToString(nl16.value[i].value);
+    		res[i] = byteArrayToString(nameList.value[i].value);
     	}
     	
     	return res;
