@@ -4443,10 +4443,10 @@ class RpcHandConverter extends RpcConverter
 	{
 		// A null list gives a zero-length array rather than null.
 		int n = (coordinates==null) ? 0 : coordinates.size();
-		ArCoordStruct[] xratoord = new ArCoordStruct[n];
+		ArCoordStruct[] coords = new ArCoordStruct[n];
 		for (int i=0; i<n; i++)
-			xratoord[i] = toRpcArCoordStruct(coordinates.get(i));
-		return new ArCoordList(xratoord);
+			coords[i] = toRpcArCoordStruct(coordinates.get(i));
+		return new ArCoordList(coords);
 	}
 	
 	
