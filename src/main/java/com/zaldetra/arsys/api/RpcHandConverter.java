@@ -5579,9 +5579,9 @@ class RpcHandConverter extends RpcConverter
   }
 
   @Override
-  protected FuncCurrencyInfo fromRpcArFuncCurrencyStruct(ARServerUser context, ArFuncCurrencyStruct currencyCode) throws ARException
+  protected FuncCurrencyInfo fromRpcArFuncCurrencyStruct(ARServerUser context, ArFuncCurrencyStruct currency) throws ARException
   {
-    return new FuncCurrencyInfo(currencyCode.getValue(), byteArrayToString(currencyCode.getCurrencyCode().getValue()));
+    return new FuncCurrencyInfo(currency.getValue(), byteArrayToString(currency.getCurrencyCode().getValue()));
   }
 
   @Override
