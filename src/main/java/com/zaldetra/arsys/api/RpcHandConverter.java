@@ -2020,8 +2020,8 @@ class RpcHandConverter extends RpcConverter
 					break;
 					
 		        case 43:
-		        	DisplayFieldLimit diap_fl = (DisplayFieldLimit)fl;
-		        	element = toRpcArDisplayLimits14(diap_fl);
+		        	DisplayFieldLimit displayLimit = (DisplayFieldLimit)fl;
+		        	element = toRpcArDisplayLimits14(displayLimit);
 		        	break;
 					
 		        case 11:
