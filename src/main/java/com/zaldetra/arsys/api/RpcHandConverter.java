@@ -4910,13 +4910,13 @@ class RpcHandConverter extends RpcConverter
 	}
 
 	protected ArCharMenuItemList10 toRpcArCharMenuItemList10(
-			com.zaldetra.arsys.api.ListMenu item) throws ARException {
+			com.zaldetra.arsys.api.ListMenu menu) throws ARException {
 		
 		// A null menu or null content both give an empty array, never null.
-		int n = (item==null) ? 0 : (item.getContent()==null ? 0 : item.getContent().size());
+		int n = (menu==null) ? 0 : (menu.getContent()==null ? 0 : menu.getContent().size());
 		ArCharMenuItemStruct10[] cls = new ArCharMenuItemStruct10[n];
 		for (int i=0; i<n; i++)
-			cls[i] = (toRpcArCharMenuItemStruct10((MenuItem)item.getContent().get(i)));
+			cls[i] = (toRpcArCharMenuItemStruct10((MenuItem)menu.getContent().get(i)));
 		return new ArCharMenuItemList10(cls);
 	}	
 	
