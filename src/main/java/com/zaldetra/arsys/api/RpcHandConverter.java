@@ -4914,10 +4914,10 @@ class RpcHandConverter extends RpcConverter
 		
 		// A null menu or null content both give an empty array, never null.
 		int n = (menu==null) ? 0 : (menu.getContent()==null ? 0 : menu.getContent().size());
-		ArCharMenuItemStruct10[] cls = new ArCharMenuItemStruct10[n];
+		ArCharMenuItemStruct10[] items = new ArCharMenuItemStruct10[n];
 		for (int i=0; i<n; i++)
-			cls[i] = (toRpcArCharMenuItemStruct10((MenuItem)menu.getContent().get(i)));
-		return new ArCharMenuItemList10(cls);
+			items[i] = (toRpcArCharMenuItemStruct10((MenuItem)menu.getContent().get(i)));
+		return new ArCharMenuItemList10(items);
 	}	
 	
 
