@@ -676,7 +676,7 @@ class RpcHandConverter extends RpcConverter
                 v = new Value();
                 break;
             case 1:
-                v = new Value((Keyword)(Keyword.toKeyword(arValue.keyNum)));
+                v = new Value(Keyword.toKeyword(arValue.keyNum));
                 break;
             case 2:
                 v = new Value(arValue.intVal);
@@ -694,7 +694,7 @@ class RpcHandConverter extends RpcConverter
                 try {
                     // If the diary text cannot be decoded as a diary list, the raw diary value is
                     // kept as DIARY rather than failing the whole conversion.
-                    DiaryListValue diaryVal = DiaryListValue.decode((String)arValue.diaryVal);
+                    DiaryListValue diaryVal = DiaryListValue.decode(arValue.diaryVal);
                     v = new Value(diaryVal);    
                 } catch (ARException e) {                        
                   v = new Value((Object) arValue.diaryVal, DataType.DIARY);
@@ -3340,7 +3340,7 @@ class RpcHandConverter extends RpcConverter
 		// call below therefore only ever sees a non-null struct.
 		if (rpcNotify == null) {
 			if (isExtendingClassRegistered(ctx,NotifyAction.class))
-				return (NotifyAction)ctx.getExtendedClassRegistry().
+				return ctx.getExtendedClassRegistry().
 						newInstance(NotifyAction.class);
 			else
 				return new NotifyAction();
@@ -3349,7 +3349,7 @@ class RpcHandConverter extends RpcConverter
 			if (isExtendingClassRegistered(ctx,NotifyAction.class)) {
 				// The type array must match the constructor's parameter order exactly. The int
 				// values are boxed here and declared as int.class, so reflection unboxes them.
-				notifyAction = (NotifyAction)ctx.getExtendedClassRegistry().
+				notifyAction = ctx.getExtendedClassRegistry().
 						newInstance(
 								NotifyAction.class,
 								new Class[]{
@@ -3564,7 +3564,7 @@ class RpcHandConverter extends RpcConverter
 			dInstList.put(0, fromRpcArPropListToDisplayPropertyMap(ctx,instInfo.commonProps));
 		for (int i=0; i< instInfo.dInstance.length;i++)
 		{
-			ArDisplayInstanceStruct inst = (ArDisplayInstanceStruct)instInfo.dInstance[i];
+			ArDisplayInstanceStruct inst = instInfo.dInstance[i];
 			dInstList.put(inst.vui.value, fromRpcArPropListToDisplayPropertyMap(ctx,inst.props));
 		}
 		return dInstList;
@@ -3592,7 +3592,7 @@ class RpcHandConverter extends RpcConverter
 		if (element == null || element instanceof String)
 			return (String)element;
 		else if (element instanceof ArNameType8)
-			return (String)byteArrayToString(((ArNameType8)element).getValue());
+			return byteArrayToString(((ArNameType8)element).getValue());
 		else
 			return "";
 	}
@@ -4331,7 +4331,7 @@ class RpcHandConverter extends RpcConverter
 			// When the user has registered an extending class, the registry builds the instance so
 			// callers get their subclass. Otherwise the plain class is used.
 			if (isExtendingClassRegistered(userInfo, Escalation.class))
-	        	res = (Escalation)userInfo.getExtendedClassRegistry().newInstance(Escalation.class);
+	        	res = userInfo.getExtendedClassRegistry().newInstance(Escalation.class);
 	        else
 	        	res = new Escalation();
 			
@@ -4381,7 +4381,7 @@ class RpcHandConverter extends RpcConverter
 
 			EntryPointInfo res = null;
 			if (isExtendingClassRegistered(userInfo, EntryPointInfo.class))
-	        	res = (EntryPointInfo)userInfo.getExtendedClassRegistry().newInstance(EntryPointInfo.class);
+	        	res = userInfo.getExtendedClassRegistry().newInstance(EntryPointInfo.class);
 	        else
 	        	res = new EntryPointInfo();
 			
@@ -4488,7 +4488,7 @@ class RpcHandConverter extends RpcConverter
 			return d;
 		}
 		QualifierInfo ret = null;
-		switch ((int)rpcQualifier.getOperation())
+		switch (rpcQualifier.getOperation())
 		{
 			case 0:
 				ret = null;
@@ -4648,7 +4648,7 @@ class RpcHandConverter extends RpcConverter
 				break;
 		}
 		
-		ret = new ArQualifierStruct8((int)src.getOperation(), obj);
+		ret = new ArQualifierStruct8(src.getOperation(), obj);
 		
 		return ret;
 	}
@@ -4685,7 +4685,7 @@ class RpcHandConverter extends RpcConverter
 				throw new IllegalArgumentException("dynamic qualification not supported");
 		}
 		
-		ret = new ArQualifierStruct((int)src.getOperation(), obj);
+		ret = new ArQualifierStruct(src.getOperation(), obj);
 		
 		return ret;
 	}
@@ -4694,7 +4694,7 @@ class RpcHandConverter extends RpcConverter
 		if (src==null)
 			return new ArRelOpStruct();
 
-		ArRelOpStruct ret = new ArRelOpStruct((int)src.getOperation(),
+		ArRelOpStruct ret = new ArRelOpStruct(src.getOperation(),
 				toRpcArFieldValueOrArithStruct(src.getLeftOperand()),
 				toRpcArFieldValueOrArithStruct(src.getRightOperand()));
 		return ret;
@@ -4704,7 +4704,7 @@ class RpcHandConverter extends RpcConverter
 		if (src==null)
 			return new ArRelOpStruct8();
 
-		ArRelOpStruct8 ret = new ArRelOpStruct8((int)src.getOperation(),
+		ArRelOpStruct8 ret = new ArRelOpStruct8(src.getOperation(),
 				toRpcArFieldValueOrArithStruct8(src.getLeftOperand()),
 				toRpcArFieldValueOrArithStruct8(src.getRightOperand()));
 		return ret;
@@ -4830,7 +4830,7 @@ class RpcHandConverter extends RpcConverter
 		{
 			ret.value = new ArValueStruct[valueSet.size()];
 			for (int i=0; i<valueSet.size(); i++)
-				ret.value[i] = toRpcArValueStruct(((Value)valueSet.get(i)));
+				ret.value[i] = toRpcArValueStruct(valueSet.get(i));
 		}
 		return ret;
 	}
@@ -4903,7 +4903,7 @@ class RpcHandConverter extends RpcConverter
         // A registered ListMenu subclass must offer a constructor taking a single List, since the
         // registry is asked for exactly that signature.
         if (isExtendingClassRegistered(userInfo, ListMenu.class))
-        	menuInfo = (ListMenu)userInfo.getExtendedClassRegistry().newInstance(ListMenu.class, new Class[] {List.class}, new Object[] {items});
+        	menuInfo = userInfo.getExtendedClassRegistry().newInstance(ListMenu.class, new Class[] {List.class}, new Object[] {items});
         else
         	menuInfo = new ListMenu(items);
 		return menuInfo;
@@ -4916,7 +4916,7 @@ class RpcHandConverter extends RpcConverter
 		int n = (menu==null) ? 0 : (menu.getContent()==null ? 0 : menu.getContent().size());
 		ArCharMenuItemStruct10[] items = new ArCharMenuItemStruct10[n];
 		for (int i=0; i<n; i++)
-			items[i] = (toRpcArCharMenuItemStruct10((MenuItem)menu.getContent().get(i)));
+			items[i] = (toRpcArCharMenuItemStruct10(menu.getContent().get(i)));
 		return new ArCharMenuItemList10(items);
 	}	
 	
@@ -5478,7 +5478,7 @@ class RpcHandConverter extends RpcConverter
     int size = localizedRequestInfoList == null ? 0 : localizedRequestInfoList.size();
     ArLocalizedRequestStruct[] value = new ArLocalizedRequestStruct[size];
     for (int i = 0; i < size; i++)
-      value[i] = toRpcArLocalizedRequestStruct((LocalizedRequestInfo)localizedRequestInfoList.get(i));
+      value[i] = toRpcArLocalizedRequestStruct(localizedRequestInfoList.get(i));
     return new ArLocalizedRequestList(value);
   }
 
@@ -5563,7 +5563,7 @@ class RpcHandConverter extends RpcConverter
       case 2:
       case 3:
         ArStatusOnly12Out statusOnly12Out = (ArStatusOnly12Out)bulkEntryReturn.getElement();
-        return isExtendingClassRegistered(context, BulkEntryReturn.class) ? (BulkEntryReturn)context.getExtendedClassRegistry().newInstance(BulkEntryReturn.class, new Class<?>[] { Integer.TYPE, List.class }, new Object[] { Integer.valueOf(type), new ArStatusInfo(statusOnly12Out.status) }) : new BulkEntryReturn(type, new ArStatusInfo(statusOnly12Out.status));
+        return isExtendingClassRegistered(context, BulkEntryReturn.class) ? context.getExtendedClassRegistry().newInstance(BulkEntryReturn.class, new Class<?>[] { Integer.TYPE, List.class }, new Object[] { Integer.valueOf(type), new ArStatusInfo(statusOnly12Out.status) }) : new BulkEntryReturn(type, new ArStatusInfo(statusOnly12Out.status));
       case 5:
         ArXmlCreateEntry12Out createEntryRes = (ArXmlCreateEntry12Out)bulkEntryReturn.getElement();
         return isExtendingClassRegistered(context, XMLEntryReturn.class) ? (BulkEntryReturn)context.getExtendedClassRegistry().newInstance(XMLEntryReturn.class, new Class<?>[] { Integer.TYPE, String.class, List.class }, new Object[] { Integer.valueOf(type), byteArrayToString(createEntryRes.outputDoc), new ArStatusInfo(createEntryRes.status) }) : new XMLEntryReturn(type, byteArrayToString(createEntryRes.outputDoc), new ArStatusInfo(createEntryRes.status));
@@ -5572,7 +5572,7 @@ class RpcHandConverter extends RpcConverter
         return isExtendingClassRegistered(context, XMLEntryReturn.class) ? (BulkEntryReturn)context.getExtendedClassRegistry().newInstance(XMLEntryReturn.class, new Class<?>[] { Integer.TYPE, String.class, List.class }, new Object[] { Integer.valueOf(type), byteArrayToString(setEntryRes.outputDoc), new ArStatusInfo(setEntryRes.status) }) : new XMLEntryReturn(type, byteArrayToString(setEntryRes.outputDoc), new ArStatusInfo(setEntryRes.status));
       case 7:
         ArXmlDeleteEntry12Out deleteEntryRes = (ArXmlDeleteEntry12Out)bulkEntryReturn.getElement();
-        return isExtendingClassRegistered(context, BulkEntryReturn.class) ? (BulkEntryReturn)context.getExtendedClassRegistry().newInstance(BulkEntryReturn.class, new Class<?>[] { Integer.TYPE, List.class }, new Object[] { Integer.valueOf(type), new ArStatusInfo(deleteEntryRes.status) }) : new BulkEntryReturn(type, new ArStatusInfo(deleteEntryRes.status));
+        return isExtendingClassRegistered(context, BulkEntryReturn.class) ? context.getExtendedClassRegistry().newInstance(BulkEntryReturn.class, new Class<?>[] { Integer.TYPE, List.class }, new Object[] { Integer.valueOf(type), new ArStatusInfo(deleteEntryRes.status) }) : new BulkEntryReturn(type, new ArStatusInfo(deleteEntryRes.status));
     }
     // Any other call type yields null rather than an exception.
     return null;
@@ -5605,7 +5605,7 @@ class RpcHandConverter extends RpcConverter
     case 4:
     }
 
-    return isExtendingClassRegistered(context, ExtFormCandidatesInfo.class) ? (ExtFormCandidatesInfo)context.getExtendedClassRegistry().newInstance(ExtFormCandidatesInfo.class, classes, new Object[] { vendor, tag }) : new ExtFormCandidatesInfo(vendor, tag);
+    return isExtendingClassRegistered(context, ExtFormCandidatesInfo.class) ? context.getExtendedClassRegistry().newInstance(ExtFormCandidatesInfo.class, classes, new Object[] { vendor, tag }) : new ExtFormCandidatesInfo(vendor, tag);
   }
   protected ArCompoundSchema12 toRpcArGetMultipleExtField(Object[] params) throws ARException {
     ArCompoundSchema12 result = new ArCompoundSchema12();
@@ -5646,7 +5646,7 @@ class RpcHandConverter extends RpcConverter
         dataType = out.dataType.value[i];
       }
 
-      result.add(isExtendingClassRegistered(context, ExtFieldCandidatesInfo.class) ? (ExtFieldCandidatesInfo)context.getExtendedClassRegistry().newInstance(ExtFieldCandidatesInfo.class, classes, new Object[] { fm, fl, Integer.valueOf(dataType) }) : new ExtFieldCandidatesInfo(fm, fl, dataType));
+      result.add(isExtendingClassRegistered(context, ExtFieldCandidatesInfo.class) ? context.getExtendedClassRegistry().newInstance(ExtFieldCandidatesInfo.class, classes, new Object[] { fm, fl, Integer.valueOf(dataType) }) : new ExtFieldCandidatesInfo(fm, fl, dataType));
     }
 
     return result;
@@ -5699,7 +5699,7 @@ class RpcHandConverter extends RpcConverter
         Image image = null;
         if (isExtendingClassRegistered(context, Image.class))
         {
-          image = (Image)context.getExtendedClassRegistry().newInstance(Image.class);
+          image = context.getExtendedClassRegistry().newInstance(Image.class);
         }
         else {
           image = new Image();
@@ -5888,7 +5888,7 @@ class RpcHandConverter extends RpcConverter
     ArMultiSchemaValueSetQueryStruct result = new ArMultiSchemaValueSetQueryStruct();
     result.setQueryFromList(toRpcArMultiSchemaQueryFromList(criteria.getFromSources()));
     // Only the first from-field is used, so criteria must list at least one.
-    result.setFieldId(toRpcArMultiSchemaFieldIdStruct(((QueryFormField)criteria.getFromFields().get(0)).getFieldId(), ((QueryFormField)criteria.getFromFields().get(0)).getSource()));
+    result.setFieldId(toRpcArMultiSchemaFieldIdStruct(criteria.getFromFields().get(0).getFieldId(), criteria.getFromFields().get(0).getSource()));
     result.setQualifier(toRpcArMultiSchemaQualifierStruct(criteria.getQualifier()));
     return result;
   }
