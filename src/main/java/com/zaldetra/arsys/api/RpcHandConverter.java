@@ -367,8 +367,7 @@ class RpcHandConverter extends RpcConverter
      */
     protected ArRpcNameType15 toRpcArNameType15(String input, Boolean isNull)
     {
-        ArRpcNameType15 retval = new ArRpcNameType15(input);
-        return retval;
+        return new ArRpcNameType15(input);
     }  
     
     protected ArNameType toRpcArNameType(String input)
@@ -3634,8 +3633,7 @@ class RpcHandConverter extends RpcConverter
 	@Override
 	protected EscalationTime fromRpcArDayStruct(ARServerUser ctx,
 			ArDayStruct dayStruct) throws ARException {
-		EscalationTime escTime = new EscalationTime(dayStruct.getMonthday(),dayStruct.getWeekday(), dayStruct.getHourmask(), dayStruct.getMinute());
-		return escTime;
+		return new EscalationTime(dayStruct.getMonthday(),dayStruct.getWeekday(), dayStruct.getHourmask(), dayStruct.getMinute());
 	}
 
 	@Override
@@ -4460,8 +4458,7 @@ class RpcHandConverter extends RpcConverter
 		
 		int x = ci.getXCoordinate();
 		int y = ci.getYCoordinate();
-		ArCoordStruct ret = new ArCoordStruct(x,y);
-		return ret;
+		return new ArCoordStruct(x,y);
 	}
 
 	protected List<CoordinateInfo> fromRpcArCoordList(ArCoordList rpcCoordList)
@@ -4519,8 +4516,7 @@ class RpcHandConverter extends RpcConverter
 
 	private RelationalOperationInfo fromRpcArRelOpStruct8(ARServerUser userInfo, ArRelOpStruct8 rpcRelOp) throws ARException
 	{
-		RelationalOperationInfo oi = new RelationalOperationInfo(rpcRelOp.getOperation(), fromRpcArFieldValueOrArithStruct8Operand(userInfo, rpcRelOp.getOperandLeft()), fromRpcArFieldValueOrArithStruct8Operand(userInfo, rpcRelOp.getOperandRight()));
-		return oi;
+		return new RelationalOperationInfo(rpcRelOp.getOperation(), fromRpcArFieldValueOrArithStruct8Operand(userInfo, rpcRelOp.getOperandLeft()), fromRpcArFieldValueOrArithStruct8Operand(userInfo, rpcRelOp.getOperandRight()));
 	}
 
 	private ArithmeticOrRelationalOperand fromRpcArFieldValueOrArithStruct8Operand(ARServerUser userInfo, ArFieldValueOrArithStruct8 rpcOp) throws ARException
@@ -4694,20 +4690,18 @@ class RpcHandConverter extends RpcConverter
 		if (src==null)
 			return new ArRelOpStruct();
 
-		ArRelOpStruct ret = new ArRelOpStruct(src.getOperation(),
+		return new ArRelOpStruct(src.getOperation(),
 				toRpcArFieldValueOrArithStruct(src.getLeftOperand()),
 				toRpcArFieldValueOrArithStruct(src.getRightOperand()));
-		return ret;
 	}
 	
 	private ArRelOpStruct8 toRpcArRelOpStruct8(RelationalOperationInfo src)  throws ARException{
 		if (src==null)
 			return new ArRelOpStruct8();
 
-		ArRelOpStruct8 ret = new ArRelOpStruct8(src.getOperation(),
+		return new ArRelOpStruct8(src.getOperation(),
 				toRpcArFieldValueOrArithStruct8(src.getLeftOperand()),
 				toRpcArFieldValueOrArithStruct8(src.getRightOperand()));
-		return ret;
 	}
 
 	protected ArFieldValueOrArithStruct8 toRpcArFieldValueOrArithStruct8(ArithmeticOrRelationalOperand src)  throws ARException{
@@ -4856,8 +4850,7 @@ class RpcHandConverter extends RpcConverter
 		// A null part gives a default struct, which keeps the enclosing operand non-null.
 		if (src==null)
 			return new ArCurrencyPartStruct();
-		ArCurrencyPartStruct ret = new ArCurrencyPartStruct(new ArInternalId(src.getFieldId()), src.getPartTag(), toRpcArCurrencyCodeType(src.getCurrencyCode()));
-		return ret;
+		return new ArCurrencyPartStruct(new ArInternalId(src.getFieldId()), src.getPartTag(), toRpcArCurrencyCodeType(src.getCurrencyCode()));
 	}
 
 	private ArQueryValueStruct toRpcArQueryValueStruct(QueryInfo queryInfo) throws ARException{
@@ -4878,15 +4871,13 @@ class RpcHandConverter extends RpcConverter
 	private ArArithOpStruct8 toRpcArArithOpStruct8(ArithmeticOperationInfo src) throws ARException{
 		if (src==null)
 			return new ArArithOpStruct8();
-		ArArithOpStruct8 ret = new ArArithOpStruct8(src.getOperation(), toRpcArFieldValueOrArithStruct8(src.getLeftOperand()), toRpcArFieldValueOrArithStruct8(src.getRightOperand()));
-		return ret;
+		return new ArArithOpStruct8(src.getOperation(), toRpcArFieldValueOrArithStruct8(src.getLeftOperand()), toRpcArFieldValueOrArithStruct8(src.getRightOperand()));
 	}
 	
 	private ArArithOpStruct toRpcArArithOpStruct(ArithmeticOperationInfo src) throws ARException{
 		if (src==null)
 			return new ArArithOpStruct();
-		ArArithOpStruct ret = new ArArithOpStruct(src.getOperation(), toRpcArFieldValueOrArithStruct(src.getLeftOperand()), toRpcArFieldValueOrArithStruct(src.getRightOperand()));
-		return ret;
+		return new ArArithOpStruct(src.getOperation(), toRpcArFieldValueOrArithStruct(src.getLeftOperand()), toRpcArFieldValueOrArithStruct(src.getRightOperand()));
 	}
 
 	protected ListMenu fromRpcArCharMenuItemList10ToListMenu(
