@@ -708,7 +708,7 @@ class RpcHandConverter extends RpcConverter
             case 8:
                 // Mask and unsigned-long values are widened to long so their unsigned range fits
                 // in a Java value. The mask keeps its BITMASK type.
-                v = new Value(8, StringByteUtil.uLongToLong(arValue.maskVal));
+                v = new Value(Constants.AR_DATA_TYPE_BITMASK, StringByteUtil.uLongToLong(arValue.maskVal));
                 break;
             case 40:
                 v = new Value(StringByteUtil.uLongToLong(arValue.ulongVal));
