@@ -81,8 +81,8 @@ public class PoolingProxyManager extends ProxyManager implements Serializable
 				{
                                     String temp = e1.nextElement();
                                     
-                                    if (((ApiProxyPoolI) tempServerProxyPools
-                                            .get(temp)).equals(obj))
+                                    if (tempServerProxyPools
+                                            .get(temp).equals(obj))
                                     {
 					tempServerProxyPools.remove(temp);
 					tempServerProxyPools.put(key, obj);
@@ -110,7 +110,7 @@ public class PoolingProxyManager extends ProxyManager implements Serializable
             }
 		}
 
-		ProxyManager.PoolInfo aserverinfo[] = (ProxyManager.PoolInfo[]) (ProxyManager.PoolInfo[]) arraylist
+		ProxyManager.PoolInfo aserverinfo[] = arraylist
 				.toArray(new ProxyManager.PoolInfo[0]);
 		return aserverinfo;
 	}
