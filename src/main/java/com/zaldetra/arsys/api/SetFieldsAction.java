@@ -460,7 +460,7 @@ public abstract class SetFieldsAction extends Action implements
   @Override
   Object toVariant(ARServerUser ctrl)
   {
-    Object[] retVal = (Object[])(Object[])super.toVariant(ctrl);
+    Object[] retVal = (Object[])super.toVariant(ctrl);
     // Slot 1 of the parent's array is replaced by a three-slot array. Only slot 0, the field list,
     // is filled here. createInstance reads the same layout: 0 field list, 1 sample server, 2
     // sample form.
@@ -479,7 +479,7 @@ public abstract class SetFieldsAction extends Action implements
     // create setfieldlist object from field assignments in action
     ARTypeMgr mgr = ARTypeMgr.getInstance();
     List<FieldAssignInfo> setFieldsList = mgr.ObjectListFromVariant(FieldAssignInfo.class,
-        (Object[])(Object[])ARTypeMgr.GetAt(action, new int[]
+        (Object[])ARTypeMgr.GetAt(action, new int[]
         { 0 }), ctrl);
     String sampleServer = ConversionUtil.getStringValue(ARTypeMgr
         .GetAt(action, 1));
