@@ -515,7 +515,7 @@ public class Value implements Cloneable, Serializable
     HashCodeBuilder builder = new HashCodeBuilder(17, 37);
     builder.append(_dataType);
     // A BigDecimal is hashed by its numeric value so that values equal under compareTo hash alike.
-    builder.append(_value instanceof BigDecimal ? (Object) Double.valueOf(((BigDecimal) _value).doubleValue()) : _value);
+    builder.append(_value instanceof BigDecimal ? Double.valueOf(((BigDecimal) _value).doubleValue()) : _value);
     return builder.toHashCode();
   }
 
@@ -529,7 +529,7 @@ public class Value implements Cloneable, Serializable
     switch (this.getDataType().toInt())
     {
       case Constants.AR_DATA_TYPE_NULL: //Null, not clone
-        clone.setValue((Object)null);
+        clone.setValue(null);
         break;
       case Constants.AR_DATA_TYPE_KEYWORD: //Keyword
         clone.setValue(_value);
@@ -553,7 +553,7 @@ public class Value implements Cloneable, Serializable
         }
         else if (_value instanceof String)
         {
-          clone.setValue((Object)_value);
+          clone.setValue(_value);
         }
         break;
       case Constants.AR_DATA_TYPE_ENUM: //Enum
@@ -627,7 +627,7 @@ public class Value implements Cloneable, Serializable
       // Types not listed here, such as TABLE, come out of clone with a null value while keeping
       // their data type.
       default: //Other types are not copied
-        clone.setValue((Object)null);
+        clone.setValue(null);
         break;
     }
 
