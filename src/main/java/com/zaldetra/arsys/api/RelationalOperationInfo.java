@@ -226,14 +226,14 @@ implements IARQualifierOperand, Cloneable, Serializable
         // The variant layout is [operation, left operand, right operand]. toVariant writes the
         // same order.
         m_operation = ConversionUtil.getIntValue(ARTypeMgr.GetAt(variant, 0));
-        m_operandLeft = ((ArithmeticOrRelationalOperand)ARTypeMgr.getInstance()
+        m_operandLeft = ARTypeMgr.getInstance()
                 .ObjectFromVariant(ArithmeticOrRelationalOperand.class,
                                    ARTypeMgr.GetAt(variant, 1),
-                                   context));
-        m_operandRight = ((ArithmeticOrRelationalOperand)ARTypeMgr.getInstance()
+                                   context);
+        m_operandRight = ARTypeMgr.getInstance()
                 .ObjectFromVariant(ArithmeticOrRelationalOperand.class,
                                    ARTypeMgr.GetAt(variant, 2),
-                                   context));
+                                   context);
     }
 
     ///
