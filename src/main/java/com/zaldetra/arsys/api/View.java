@@ -401,7 +401,7 @@ public class View extends ObjectBase implements IARPersistentObject, Cloneable, 
 		this.setName(ConversionUtil.getStringValue(ARTypeMgr.GetAt(values, 5))); // VUI Label
 		this.setLocale(ConversionUtil.getStringValue(ARTypeMgr.GetAt(values, 6)));	// locale
 		this.setVUIType(ConversionUtil.getIntValue(ARTypeMgr.GetAt(values, 7)));	// vuiType
-		this.setDisplayProperties((ViewDisplayPropertyMap)ARTypeMgr.getInstance().ObjectFromVariant(ViewDisplayPropertyMap.class,
+		this.setDisplayProperties(ARTypeMgr.getInstance().ObjectFromVariant(ViewDisplayPropertyMap.class,
 				ARTypeMgr.GetAt(values, 8),server));			// dProps
 		this.setHelpText(ConversionUtil.getStringValue(ARTypeMgr.GetAt(values, 9)));	// helpText
 		this.setLastUpdateTime(ConversionUtil.getIntValue(ARTypeMgr.GetAt(values, 10))); // timestamp
