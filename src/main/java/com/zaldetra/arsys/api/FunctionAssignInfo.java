@@ -125,7 +125,7 @@ public class FunctionAssignInfo implements Cloneable, Serializable
   {
     // The list is stored by reference without copying. Null is allowed, and getNumItems then
     // reports 0.
-    m_parameterList = (List<AssignInfo>) value;
+    m_parameterList = value;
   }
 
   /**
