@@ -380,13 +380,13 @@ public class DisplayInstanceMap extends TreeMap<Integer, DisplayPropertyMap> imp
 
             for (Entry<Integer, Value> _iter : dPropSet)
             {
-                Value _val = (Value) _iter.getValue();
+                Value _val = _iter.getValue();
                 // Entry.setValue changes only the value, not the tree's structure, so replacing
                 // values during this loop does not break the iteration. The entry is replaced only
                 // when the converted value differs from the stored one, so values that already
                 // have the right type are kept as they are.
-                if(!_val.equals(fixARDisplayPropValue((Integer)_iter.getKey(), _val)))
-                	_iter.setValue(fixARDisplayPropValue((Integer)_iter.getKey(), _val));
+                if(!_val.equals(fixARDisplayPropValue(_iter.getKey(), _val)))
+                	_iter.setValue(fixARDisplayPropValue(_iter.getKey(), _val));
             }
 
         }
