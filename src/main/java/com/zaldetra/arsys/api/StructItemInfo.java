@@ -252,7 +252,7 @@ public class StructItemInfo implements Cloneable, Serializable
 		{
 			// The array is copied so the clone and the original do not share it. The strings are
 			// immutable, so a shallow element copy is enough.
-			clonedObj.m_selectedElements = (String[]) this.m_selectedElements.clone();
+			clonedObj.m_selectedElements = this.m_selectedElements.clone();
 		}
 		return clonedObj;
 	}
