@@ -198,7 +198,7 @@ public class Entry extends LinkedHashMap<Integer, Value> implements Serializable
         {
           parts.add("");
         }
-        return (String[]) parts.toArray(new String[0]);
+        return parts.toArray(new String[0]);
       }
       // if all else fails, just return the single part
       return new String[] { entryIdStr };
@@ -465,7 +465,7 @@ public class Entry extends LinkedHashMap<Integer, Value> implements Serializable
         // get the bytes result for all the fields in this Entry
         for (int i = 0; i < nFields; i++)
         {
-          int fid = ((Integer) listFieldsIter.next()).intValue();
+          int fid = listFieldsIter.next().intValue();
           // The EntryId value comes from the entry's own ID line, so a matching field ID in the
           // header list reads nothing here.
           if (fid == CoreFieldId.EntryId.getFieldId())
@@ -602,7 +602,7 @@ public class Entry extends LinkedHashMap<Integer, Value> implements Serializable
       Object[] objectProps = (Object[]) entryObjectLists[i];
       if (ConversionUtil.getBooleanValue(objectValid[i]) && objectProps.getClass().isArray())
       {
-        Entry entry = (Entry) ARTypeMgr.getInstance().ObjectFromVariant(Entry.class, objectProps, ctrl);
+        Entry entry = ARTypeMgr.getInstance().ObjectFromVariant(Entry.class, objectProps, ctrl);
         entry.setEntryId(entryIds.get(i));
         entryList.add(entry);
       }
@@ -632,7 +632,7 @@ public class Entry extends LinkedHashMap<Integer, Value> implements Serializable
     for (Integer key : keySet())
     {
       Value clonedValue = null;
-      Value origValue = (Value) get(key);
+      Value origValue = get(key);
       // A null value stays null in the clone.
       if (origValue != null)
       {
