@@ -135,8 +135,7 @@ public class FunctionAssignInfo implements Cloneable, Serializable
   @Override
   public Object clone() throws CloneNotSupportedException
   {
-    FunctionAssignInfo clone = null;
-    clone = (FunctionAssignInfo) super.clone();
+    FunctionAssignInfo clone = (FunctionAssignInfo) super.clone();
     // A null list stays null in the clone.
     if (m_parameterList != null)
     {
