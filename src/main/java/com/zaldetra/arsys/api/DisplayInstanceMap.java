@@ -350,14 +350,14 @@ public class DisplayInstanceMap extends TreeMap<Integer, DisplayPropertyMap> imp
             else if (propTypStr.equals("BITMASK"))
             {
                 // 8: bitmask data type
-                outVal = new Value(8, val.getLongValue());
+                outVal = new Value(Constants.AR_DATA_TYPE_BITMASK, val.getLongValue());
                 if(logger.isTraceEnabled())
                 	logger.trace("to be BITMASK value: " + outVal.toString() + " from dataType: " + val.getDataType());
             }
             else if (propTypStr.equals("ULONG"))
             {
                 // 40: unsigned long data type
-                outVal = new Value(40, val.getLongValue());
+                outVal = new Value(Constants.AR_DATA_TYPE_ULONG, val.getLongValue());
                 if(logger.isTraceEnabled())
                 	logger.trace("to be ULONG value: " + outVal.toString() + " from dataType: " + val.getDataType());
             }
