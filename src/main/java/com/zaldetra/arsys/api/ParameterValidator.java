@@ -534,7 +534,7 @@ public class ParameterValidator
 				throw new ARException(2, 312, "Operation" + arithmetic.getOperation());
 			}
 			// Negation (6) has only a right operand.
-			validateARFieldValueOrArithInfo(arithmetic.getLeftOperand(), arithmetic.getOperation() == 6);
+			validateARFieldValueOrArithInfo(arithmetic.getLeftOperand(), arithmetic.getOperation() == Constants.AR_ARITH_OP_NEGATE);
 			validateARFieldValueOrArithInfo(arithmetic.getRightOperand(), false);
 			break;
 		case 1:
