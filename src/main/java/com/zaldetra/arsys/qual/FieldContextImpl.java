@@ -258,34 +258,34 @@ public class FieldContextImpl implements FieldContext {
 
         if(this.lookupMode != 0 || this.tableFieldsByName == null) {
             if (field0 == null && fieldsById != null) {
-                field0 = (Field) fieldsById.get(key);
+                field0 = fieldsById.get(key);
                 if (field0 == null) { // see if integer will get us there
                     // Normalises numeric keys, so "0008" finds the field stored under "8". A
                     // result of 0 is not retried, so id 0 is never found this way.
                     int keyInt = ConversionUtil.getIntValue(key);
                     if (keyInt != 0) {
-                        field0 = (Field) fieldsById.get(String.valueOf(keyInt));
+                        field0 = fieldsById.get(String.valueOf(keyInt));
                     }
                 }
             }
             if (field0 == null && fieldsByName != null) {
-                field0 = (Field) fieldsByName.get(key);
+                field0 = fieldsByName.get(key);
             }
 
         } else {
 
             if (field0 == null && tableFieldsById != null) {
-                field0 = (Field) tableFieldsById.get(key);
+                field0 = tableFieldsById.get(key);
                 if (field0 == null) { // see if integer will get us there
                     int keyInt = ConversionUtil.getIntValue(key);
                     if (keyInt != 0) {
-                        field0 = (Field) tableFieldsById.get(String.valueOf(keyInt));
+                        field0 = tableFieldsById.get(String.valueOf(keyInt));
                     }
                 }
             }
 
             if (field0 == null && tableFieldsByName != null) {
-                field0 = (Field) tableFieldsByName.get(key);
+                field0 = tableFieldsByName.get(key);
             }
         }
         return field0;
@@ -297,31 +297,31 @@ public class FieldContextImpl implements FieldContext {
         // 0 and form names exist, otherwise the table maps.
         if (fieldsByName == null || this.lookupMode != 0) {
             if (field0 == null && tableFieldsById != null) {
-                field0 = (Field) tableFieldsById.get(label);
+                field0 = tableFieldsById.get(label);
                 if (field0 == null) { // see if integer will get us there
                     int keyInt = ConversionUtil.getIntValue(label);
                     if (keyInt != 0) {
-                        field0 = (Field) tableFieldsById.get(String.valueOf(keyInt));
+                        field0 = tableFieldsById.get(String.valueOf(keyInt));
                     }
                 }
             }
             if (field0 == null && tableFieldsByName != null) {
-                field0 = (Field) tableFieldsByName.get(label);
+                field0 = tableFieldsByName.get(label);
             }
         } else {
 
             if (field0 == null && fieldsById != null) {
-                field0 = (Field) fieldsById.get(label);
+                field0 = fieldsById.get(label);
                 if (field0 == null) { // see if integer will get us there
                     int keyInt = ConversionUtil.getIntValue(label);
                     if (keyInt != 0) {
-                        field0 = (Field) fieldsById.get(String.valueOf(keyInt));
+                        field0 = fieldsById.get(String.valueOf(keyInt));
                     }
                 }
             }
 
             if (field0 == null && fieldsByName != null) {
-                field0 = (Field) fieldsByName.get(label);
+                field0 = fieldsByName.get(label);
             }
 
         }
@@ -335,11 +335,11 @@ public class FieldContextImpl implements FieldContext {
         }
 
         // The numeric retry below looks in the form id map as well.
-        Field field0 = (Field) fieldsById.get(id);
+        Field field0 = fieldsById.get(id);
         if (field0 == null) { // see if integer will get us there
             int keyInt = ConversionUtil.getIntValue(id);
             if (keyInt != 0) {
-                field0 = (Field) fieldsById.get(String.valueOf(keyInt));
+                field0 = fieldsById.get(String.valueOf(keyInt));
             }
         }
         // Returns null when the field is missing or has no enum choices.
@@ -350,11 +350,11 @@ public class FieldContextImpl implements FieldContext {
     }
 
     public String getEnumAlias(String id, int value) {
-        Field field0 = (Field) fieldsById.get(id);
+        Field field0 = fieldsById.get(id);
         if (field0 == null) { // see if integer will get us there
             int keyInt = ConversionUtil.getIntValue(id);
             if (keyInt != 0) {
-                field0 = (Field) fieldsById.get(String.valueOf(keyInt));
+                field0 = fieldsById.get(String.valueOf(keyInt));
             }
         }
         if (field0 instanceof SelectionField) {
