@@ -490,7 +490,7 @@ public class FieldContextImpl implements FieldContext {
         if (matchType == -1) {
             Iterator<EnumItem> i = choiceEnums.iterator();
             while (i.hasNext()) {
-                EnumItem enumChoice = (EnumItem) i.next();
+                EnumItem enumChoice = i.next();
                 if (enumLabel.equalsIgnoreCase(enumChoice.getEnumItemName())
                         || (isNumber && (testValue == enumChoice.getEnumItemNumber())) 
                         ) {
@@ -500,7 +500,7 @@ public class FieldContextImpl implements FieldContext {
         } else {
             Iterator<EnumItem> i = choiceEnums.iterator();
             while (i.hasNext()) {
-                EnumItem enumChoice = (EnumItem) i.next();
+                EnumItem enumChoice = i.next();
 
                 if ((matchType == 4 
                         && enumLabel.equalsIgnoreCase(enumChoice.getEnumItemName()))
