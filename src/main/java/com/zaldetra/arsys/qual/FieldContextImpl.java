@@ -330,8 +330,8 @@ public class FieldContextImpl implements FieldContext {
 
     public String getEnumValue(String id, String alias) {
         // Enum lookups for field 15 are answered from field 7.
-        if (id.equals(new Integer(15).toString())) {
-            id = new Integer(7).toString();
+        if (id.equals("15")) {
+            id = "7";
         }
 
         // The numeric retry below looks in the form id map as well.
