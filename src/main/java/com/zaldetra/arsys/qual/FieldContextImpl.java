@@ -254,78 +254,78 @@ public class FieldContextImpl implements FieldContext {
     public Field getField2(String key) {
         // Searches only the table maps when lookupMode is 0 and table fields were loaded,
         // otherwise only the form maps. Ids are tried before names.
-        Field field0 = null;
+        Field field = null;
 
         if(this.lookupMode != 0 || this.tableFieldsByName == null) {
-            if (field0 == null && fieldsById != null) {
-                field0 = fieldsById.get(key);
-                if (field0 == null) { // see if integer will get us there
+            if (field == null && fieldsById != null) {
+                field = fieldsById.get(key);
+                if (field == null) { // see if integer will get us there
                     // Normalises numeric keys, so "0008" finds the field stored under "8". A
                     // result of 0 is not retried, so id 0 is never found this way.
                     int keyInt = ConversionUtil.getIntValue(key);
                     if (keyInt != 0) {
-                        field0 = fieldsById.get(String.valueOf(keyInt));
+                        field = fieldsById.get(String.valueOf(keyInt));
                     }
                 }
             }
-            if (field0 == null && fieldsByName != null) {
-                field0 = fieldsByName.get(key);
+            if (field == null && fieldsByName != null) {
+                field = fieldsByName.get(key);
             }
 
         } else {
 
-            if (field0 == null && tableFieldsById != null) {
-                field0 = tableFieldsById.get(key);
-                if (field0 == null) { // see if integer will get us there
+            if (field == null && tableFieldsById != null) {
+                field = tableFieldsById.get(key);
+                if (field == null) { // see if integer will get us there
                     int keyInt = ConversionUtil.getIntValue(key);
                     if (keyInt != 0) {
-                        field0 = tableFieldsById.get(String.valueOf(keyInt));
+                        field = tableFieldsById.get(String.valueOf(keyInt));
                     }
                 }
             }
 
-            if (field0 == null && tableFieldsByName != null) {
-                field0 = tableFieldsByName.get(key);
+            if (field == null && tableFieldsByName != null) {
+                field = tableFieldsByName.get(key);
             }
         }
-        return field0;
+        return field;
     }
 
     public Field getFieldByLabel(String label) {
-        Field field0 = null;
+        Field field = null;
         // Uses the opposite selection to getField2. The form maps are searched when lookupMode is
         // 0 and form names exist, otherwise the table maps.
         if (fieldsByName == null || this.lookupMode != 0) {
-            if (field0 == null && tableFieldsById != null) {
-                field0 = tableFieldsById.get(label);
-                if (field0 == null) { // see if integer will get us there
+            if (field == null && tableFieldsById != null) {
+                field = tableFieldsById.get(label);
+                if (field == null) { // see if integer will get us there
                     int keyInt = ConversionUtil.getIntValue(label);
                     if (keyInt != 0) {
-                        field0 = tableFieldsById.get(String.valueOf(keyInt));
+                        field = tableFieldsById.get(String.valueOf(keyInt));
                     }
                 }
             }
-            if (field0 == null && tableFieldsByName != null) {
-                field0 = tableFieldsByName.get(label);
+            if (field == null && tableFieldsByName != null) {
+                field = tableFieldsByName.get(label);
             }
         } else {
 
-            if (field0 == null && fieldsById != null) {
-                field0 = fieldsById.get(label);
-                if (field0 == null) { // see if integer will get us there
+            if (field == null && fieldsById != null) {
+                field = fieldsById.get(label);
+                if (field == null) { // see if integer will get us there
                     int keyInt = ConversionUtil.getIntValue(label);
                     if (keyInt != 0) {
-                        field0 = fieldsById.get(String.valueOf(keyInt));
+                        field = fieldsById.get(String.valueOf(keyInt));
                     }
                 }
             }
 
-            if (field0 == null && fieldsByName != null) {
-                field0 = fieldsByName.get(label);
+            if (field == null && fieldsByName != null) {
+                field = fieldsByName.get(label);
             }
 
         }
-        return field0;
+        return field;
     }
 
     public String getEnumValue(String id, String alias) {
@@ -335,30 +335,30 @@ public class FieldContextImpl implements FieldContext {
         }
 
         // The numeric retry below looks in the form id map as well.
-        Field field0 = fieldsById.get(id);
-        if (field0 == null) { // see if integer will get us there
+        Field field = fieldsById.get(id);
+        if (field == null) { // see if integer will get us there
             int keyInt = ConversionUtil.getIntValue(id);
             if (keyInt != 0) {
-                field0 = fieldsById.get(String.valueOf(keyInt));
+                field = fieldsById.get(String.valueOf(keyInt));
             }
         }
         // Returns null when the field is missing or has no enum choices.
-        if (field0 instanceof SelectionField) {
-            return ((SelectionField) field0).getEnumValueFromAlias(this.lookupMode, alias);
+        if (field instanceof SelectionField) {
+            return ((SelectionField) field).getEnumValueFromAlias(this.lookupMode, alias);
         }
         return null;
     }
 
     public String getEnumAlias(String id, int value) {
-        Field field0 = fieldsById.get(id);
-        if (field0 == null) { // see if integer will get us there
+        Field field = fieldsById.get(id);
+        if (field == null) { // see if integer will get us there
             int keyInt = ConversionUtil.getIntValue(id);
             if (keyInt != 0) {
-                field0 = fieldsById.get(String.valueOf(keyInt));
+                field = fieldsById.get(String.valueOf(keyInt));
             }
         }
-        if (field0 instanceof SelectionField) {
-            return ((SelectionField) field0).getEnumAliasFromValue(this.lookupMode, value);
+        if (field instanceof SelectionField) {
+            return ((SelectionField) field).getEnumAliasFromValue(this.lookupMode, value);
         }
         return null;
     }
