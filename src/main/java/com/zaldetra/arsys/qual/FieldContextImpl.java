@@ -85,7 +85,7 @@ public class FieldContextImpl implements FieldContext {
      */
     public void loadFields(List<Field> fieldsList, int lookupMode,
                            String historySuffix, List<Field> tableFieldsList) {
-        String name0 = null;
+        String name = null;
         DisplayInstanceMap displayMap0 = null;
         Field fNamedStatus = null;
         String historyFieldNameForHiddenTrack = null;
@@ -101,54 +101,54 @@ public class FieldContextImpl implements FieldContext {
 
         if (fieldsList != null) {
             for (int f = 0; f < fieldsList.size(); f++) {
-                name0 = null;
+                name = null;
                 displayMap0 = fieldsList.get(f).getDisplayInstance();
 
                 // With a non-zero lookupMode, the display property 20 for that view is used as the
                 // name, falling back to the field's own name.
                 if (lookupMode == 0) { // use default field name from fieldsList
-                    name0 = fieldsList.get(f).getName();
+                    name = fieldsList.get(f).getName();
                 } else {
                     Value displayValue = displayMap0.getProperty(
                             lookupMode, new Integer(20));
                     if (displayValue != null) {  // if lookupMode found, use that instead
-                        name0 = displayValue.toString();
+                        name = displayValue.toString();
                     } else { // use default field name from fieldsList
-                        name0 = fieldsList.get(f).getName();
+                        name = fieldsList.get(f).getName();
                     }
                 }
 
                 // Field 7 records the name of a history entry, its name plus historySuffix or
                 // "-History". That entry is mapped to field 15 after the loop.
                 if  ( fieldsList.get(f).getFieldID() == 7
-                        && name0 != null) {
+                        && name != null) {
                     if (historySuffix != null && historySuffix.length() > 0) {
-                        historyFieldNameForHiddenTrack = name0 + historySuffix;
+                        historyFieldNameForHiddenTrack = name + historySuffix;
                     } else {
-                        historyFieldNameForHiddenTrack = name0 + "-History";
+                        historyFieldNameForHiddenTrack = name + "-History";
                     }
                     fieldsById.put(Integer.valueOf(fieldsList.get(f).getFieldID()).toString(), fieldsList.get(f));
                     // On duplicate names the lowest field id wins. If ids 8 and 536870913 share a
                     // name, 8 is kept.
-                    if (fieldsByName.get(name0) == null ||
-                            (fieldsByName.get(name0) != null && fieldsList.get(f).getFieldID() <
-                                    fieldsByName.get(name0).getFieldID()))
-                        fieldsByName.put(name0, fieldsList.get(f));
+                    if (fieldsByName.get(name) == null ||
+                            (fieldsByName.get(name) != null && fieldsList.get(f).getFieldID() <
+                                    fieldsByName.get(name).getFieldID()))
+                        fieldsByName.put(name, fieldsList.get(f));
                 } else if ( fieldsList.get(f).getFieldID() == 15
                         && aliasNames != null){
                     for(String s : aliasNames){
                         fieldsByName.put(s, fieldsList.get(f));
                     }
                 } else if ( fieldsList.get(f).getFieldID() == 15
-                        && name0 != null ) {
+                        && name != null ) {
                     fNamedStatus = fieldsList.get(f);
                     fieldsById.put(Integer.valueOf(fieldsList.get(f).getFieldID()).toString(), fieldsList.get(f));
-                } else if (name0 != null) {
+                } else if (name != null) {
                     fieldsById.put(Integer.valueOf(fieldsList.get(f).getFieldID()).toString(), fieldsList.get(f));
-                    if (fieldsByName.get(name0) == null ||
-                            (fieldsByName.get(name0) != null && fieldsList.get(f).getFieldID() <
-                                    fieldsByName.get(name0).getFieldID()))
-                        fieldsByName.put(name0, fieldsList.get(f));
+                    if (fieldsByName.get(name) == null ||
+                            (fieldsByName.get(name) != null && fieldsList.get(f).getFieldID() <
+                                    fieldsByName.get(name).getFieldID()))
+                        fieldsByName.put(name, fieldsList.get(f));
                 }
             }
         }
@@ -167,24 +167,24 @@ public class FieldContextImpl implements FieldContext {
         historyFieldNameForHiddenTrack = null;
         fNamedStatus = null;
         for (int f = 0; f < tableFieldsList.size(); f++) {
-            name0 = null;
+            name = null;
             displayMap0 = tableFieldsList.get(f).getDisplayInstance();
-            name0 = tableFieldsList.get(f).getName();
+            name = tableFieldsList.get(f).getName();
 
             // The table pass always uses the plain field name and the "-History" suffix, whatever
             // lookupMode and historySuffix are. A later duplicate name overwrites an earlier one.
             if  ( tableFieldsList.get(f).getFieldID() == 7
-                    && name0 != null) {
-                historyFieldNameForHiddenTrack = name0 + "-History";
+                    && name != null) {
+                historyFieldNameForHiddenTrack = name + "-History";
                 tableFieldsById.put(Integer.valueOf(tableFieldsList.get(f).getFieldID()).toString(), tableFieldsList.get(f));
-                tableFieldsByName.put(name0, tableFieldsList.get(f));
+                tableFieldsByName.put(name, tableFieldsList.get(f));
             } else if ( tableFieldsList.get(f).getFieldID() == 15
-                    && name0 != null ) {
+                    && name != null ) {
                 fNamedStatus = tableFieldsList.get(f);
                 tableFieldsById.put(Integer.valueOf(tableFieldsList.get(f).getFieldID()).toString(), tableFieldsList.get(f));
-            } else if (name0 != null) {
+            } else if (name != null) {
                 tableFieldsById.put(Integer.valueOf(tableFieldsList.get(f).getFieldID()).toString(), tableFieldsList.get(f));
-                tableFieldsByName.put(name0, tableFieldsList.get(f));
+                tableFieldsByName.put(name, tableFieldsList.get(f));
             }
         }
 
