@@ -86,7 +86,7 @@ public class FieldContextImpl implements FieldContext {
     public void loadFields(List<Field> fieldsList, int lookupMode,
                            String historySuffix, List<Field> tableFieldsList) {
         String name = null;
-        DisplayInstanceMap displayMap0 = null;
+        DisplayInstanceMap displayMap = null;
         Field fNamedStatus = null;
         String historyFieldNameForHiddenTrack = null;
 
@@ -102,14 +102,14 @@ public class FieldContextImpl implements FieldContext {
         if (fieldsList != null) {
             for (int f = 0; f < fieldsList.size(); f++) {
                 name = null;
-                displayMap0 = fieldsList.get(f).getDisplayInstance();
+                displayMap = fieldsList.get(f).getDisplayInstance();
 
                 // With a non-zero lookupMode, the display property 20 for that view is used as the
                 // name, falling back to the field's own name.
                 if (lookupMode == 0) { // use default field name from fieldsList
                     name = fieldsList.get(f).getName();
                 } else {
-                    Value displayValue = displayMap0.getProperty(
+                    Value displayValue = displayMap.getProperty(
                             lookupMode, new Integer(20));
                     if (displayValue != null) {  // if lookupMode found, use that instead
                         name = displayValue.toString();
@@ -168,7 +168,7 @@ public class FieldContextImpl implements FieldContext {
         fNamedStatus = null;
         for (int f = 0; f < tableFieldsList.size(); f++) {
             name = null;
-            displayMap0 = tableFieldsList.get(f).getDisplayInstance();
+            displayMap = tableFieldsList.get(f).getDisplayInstance();
             name = tableFieldsList.get(f).getName();
 
             // The table pass always uses the plain field name and the "-History" suffix, whatever
