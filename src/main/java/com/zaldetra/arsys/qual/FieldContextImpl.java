@@ -110,7 +110,7 @@ public class FieldContextImpl implements FieldContext {
                     name = fieldsList.get(f).getName();
                 } else {
                     Value displayValue = displayMap.getProperty(
-                            lookupMode, new Integer(20));
+                            lookupMode, 20);
                     if (displayValue != null) {  // if lookupMode found, use that instead
                         name = displayValue.toString();
                     } else { // use default field name from fieldsList
