@@ -127,7 +127,7 @@ public class FieldContextImpl implements FieldContext {
                     } else {
                         historyFieldNameForHiddenTrack = name + "-History";
                     }
-                    fieldsById.put(Integer.valueOf(fieldsList.get(f).getFieldID()).toString(), fieldsList.get(f));
+                    fieldsById.put(String.valueOf(fieldsList.get(f).getFieldID()), fieldsList.get(f));
                     // On duplicate names the lowest field id wins. If ids 8 and 536870913 share a
                     // name, 8 is kept.
                     if (fieldsByName.get(name) == null ||
@@ -142,9 +142,9 @@ public class FieldContextImpl implements FieldContext {
                 } else if ( fieldsList.get(f).getFieldID() == 15
                         && name != null ) {
                     fNamedStatus = fieldsList.get(f);
-                    fieldsById.put(Integer.valueOf(fieldsList.get(f).getFieldID()).toString(), fieldsList.get(f));
+                    fieldsById.put(String.valueOf(fieldsList.get(f).getFieldID()), fieldsList.get(f));
                 } else if (name != null) {
-                    fieldsById.put(Integer.valueOf(fieldsList.get(f).getFieldID()).toString(), fieldsList.get(f));
+                    fieldsById.put(String.valueOf(fieldsList.get(f).getFieldID()), fieldsList.get(f));
                     if (fieldsByName.get(name) == null ||
                             (fieldsByName.get(name) != null && fieldsList.get(f).getFieldID() <
                                     fieldsByName.get(name).getFieldID()))
@@ -176,14 +176,14 @@ public class FieldContextImpl implements FieldContext {
             if  ( tableFieldsList.get(f).getFieldID() == 7
                     && name != null) {
                 historyFieldNameForHiddenTrack = name + "-History";
-                tableFieldsById.put(Integer.valueOf(tableFieldsList.get(f).getFieldID()).toString(), tableFieldsList.get(f));
+                tableFieldsById.put(String.valueOf(tableFieldsList.get(f).getFieldID()), tableFieldsList.get(f));
                 tableFieldsByName.put(name, tableFieldsList.get(f));
             } else if ( tableFieldsList.get(f).getFieldID() == 15
                     && name != null ) {
                 fNamedStatus = tableFieldsList.get(f);
-                tableFieldsById.put(Integer.valueOf(tableFieldsList.get(f).getFieldID()).toString(), tableFieldsList.get(f));
+                tableFieldsById.put(String.valueOf(tableFieldsList.get(f).getFieldID()), tableFieldsList.get(f));
             } else if (name != null) {
-                tableFieldsById.put(Integer.valueOf(tableFieldsList.get(f).getFieldID()).toString(), tableFieldsList.get(f));
+                tableFieldsById.put(String.valueOf(tableFieldsList.get(f).getFieldID()), tableFieldsList.get(f));
                 tableFieldsByName.put(name, tableFieldsList.get(f));
             }
         }
