@@ -218,7 +218,7 @@ public class AssignFormatter extends QualificationFormatter {
         // Tags other than 1, 4, 6, 56 and 99 produce an empty string.
         switch (field.getTag()) {
             case 1:
-            	Field fld = (Field)((FieldQualifier)context).getFieldByLabel(String.valueOf(field.getFieldId()));
+            	Field fld = ((FieldQualifier)context).getFieldByLabel(String.valueOf(field.getFieldId()));
                 String name = null;
                 
                 if(fld != null)
@@ -238,7 +238,7 @@ public class AssignFormatter extends QualificationFormatter {
 				fieldStr.append("$");				
 				break;				
             case 6:
-            	fld=(Field)context.getField2(Integer.toString(field.getCurrencyPart().getFieldId()));
+            	fld=context.getField2(Integer.toString(field.getCurrencyPart().getFieldId()));
             	if(fld!=null) {
             		name = formatCurrencyPart(field.getCurrencyPart(), fld);
             		name=name.replaceAll("\\$", "\\$\\$");
@@ -260,7 +260,7 @@ public class AssignFormatter extends QualificationFormatter {
      			fieldStr.append("$"); 
     			break;
             case 99:
-            	fld=(Field)((FieldQualifier)context).getFieldByLabel(String.valueOf(field.getFieldId()));
+            	fld=((FieldQualifier)context).getFieldByLabel(String.valueOf(field.getFieldId()));
             	
                 if(fld != null)
                 	name = fld.getName().replaceAll("\\$", "\\$\\$");
