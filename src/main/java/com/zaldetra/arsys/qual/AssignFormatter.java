@@ -313,10 +313,10 @@ public class AssignFormatter extends QualificationFormatter {
 	 *
 	 * @return a String containing the value index.
 	 */
-	public String formatFilterApi(AssignFilterApiInfo FilterApi){
+	public String formatFilterApi(AssignFilterApiInfo filterApi){
 		StringBuffer filterApiStr = new StringBuffer();
 		filterApiStr.append("$");
-		filterApiStr.append(FilterApi.getValueIndex());
+		filterApiStr.append(filterApi.getValueIndex());
 		filterApiStr.append("$");
 		return filterApiStr.toString();
 	}
