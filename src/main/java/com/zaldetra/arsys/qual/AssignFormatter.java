@@ -6,6 +6,7 @@ import com.zaldetra.arsys.api.AssignFieldInfo;
 import com.zaldetra.arsys.api.AssignFilterApiInfo;
 import com.zaldetra.arsys.api.AssignInfo;
 import com.zaldetra.arsys.api.AssignSQLInfo;
+import com.zaldetra.arsys.api.Constants;
 import com.zaldetra.arsys.api.DDEAction;
 import com.zaldetra.arsys.api.Field;
 import com.zaldetra.arsys.api.FunctionAssignInfo;
@@ -113,7 +114,7 @@ public class AssignFormatter extends QualificationFormatter {
         
         //in strict mode parentheses are added
         //strict mode is set when the operand is itself an arithmetic operation
-        ((FieldQualifier)context).setStrictMode(operandLeft != null && operandLeft.getAssignType() == 4);
+        ((FieldQualifier)context).setStrictMode(operandLeft != null && operandLeft.getAssignType() == Constants.AR_ASSIGN_TYPE_ARITH);
         
         if (((FieldQualifier)context).isStrictMode())
         	expression.append("(").append(opLeft).append(")");
@@ -158,7 +159,7 @@ public class AssignFormatter extends QualificationFormatter {
         	throw e;
         }
         
-        ((FieldQualifier)context).setStrictMode(operandRight.getAssignType() == 4);
+        ((FieldQualifier)context).setStrictMode(operandRight.getAssignType() == Constants.AR_ASSIGN_TYPE_ARITH);
         if (((FieldQualifier)context).isStrictMode()) 
         	expression.append("(").append(opRight).append(")");
         else
