@@ -274,7 +274,7 @@ public abstract class QualificationFormatter {
                 buffer.append("\"" + value.getValue().toString().replaceAll("\"", "\"\"") + "\"");
                 break;
             case 7:
-                String dTime = LocaleUtil.formatDateTime(toDate2(value.getValue()));
+                String dTime = LocaleUtil.formatDateTime(toDate(value.getValue()));
                 buffer.append("\"" + dTime + "\"");
                 break;
             case 6:
@@ -449,7 +449,7 @@ public abstract class QualificationFormatter {
      * @throws ARException 
      */
     protected String formatDateValue(Value value) throws ARException {
-        return LocaleUtil.formatDate(toDate2(value.getValue()));
+        return LocaleUtil.formatDate(toDate(value.getValue()));
     }
 
     /**
@@ -460,7 +460,7 @@ public abstract class QualificationFormatter {
      * @throws ARException 
      */
     protected String formatDateTimeValue(Value value) throws ARException {
-        return LocaleUtil.formatDateTime(toDate2(value.getValue()));
+        return LocaleUtil.formatDateTime(toDate(value.getValue()));
     }
 
     /**
@@ -471,12 +471,12 @@ public abstract class QualificationFormatter {
      * @throws ARException 
      */
     protected String formatTimeValue(Value value) throws ARException {
-        // Time values use their own string form. Any other object goes through toDate2 and locale
+        // Time values use their own string form. Any other object goes through toDate and locale
         // time formatting.
         if ((value.getValue() instanceof Time)) {
             return ((Time) value.getValue()).toString();
         }
-        return LocaleUtil.formatTime(toDate2(value.getValue()));
+        return LocaleUtil.formatTime(toDate(value.getValue()));
     }
 
     /**
@@ -890,7 +890,7 @@ public abstract class QualificationFormatter {
     }
     
 
-    private static Date toDate2(Object value) {
+    private static Date toDate(Object value) {
         // Integer and Long values are taken as milliseconds. Calendar-based values go through
         // their calendar, and any other type falls back to the current time.
         if ((value instanceof Integer)) {
