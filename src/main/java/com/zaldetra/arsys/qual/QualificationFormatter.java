@@ -781,8 +781,6 @@ public abstract class QualificationFormatter {
         if ((text == null) || (text.trim().equals("")))
             return null;
         
-        String result = null;
-
         // The match runs from one $ to the next. The character class excludes $ itself, so "$a$ +
         // $b$" matches twice.
         Pattern pattern = Pattern.compile("(\\$[\\w,\\s\\p{P}]*\\$)");
@@ -815,8 +813,7 @@ public abstract class QualificationFormatter {
         }
 
         matcher.appendTail(sb);
-        result = sb.toString();
-        return result;
+        return sb.toString();
     }
 
     /**
