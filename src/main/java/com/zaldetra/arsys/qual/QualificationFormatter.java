@@ -494,7 +494,6 @@ public abstract class QualificationFormatter {
             // The currency code is trimmed because tag 4 appends it as a suffix, for example
             // Cost.USD.
             String currencyType = partInfo.getCurrencyCode().trim();
-            String label = null;
             String currencyAndField = null;
             String fieldName = null;
             if (field != null) {
@@ -511,20 +510,16 @@ public abstract class QualificationFormatter {
                     result = fieldName;
                     break;
                 case 1:
-                    label = fieldName + "." + "VALUE";
-                    result = label;
+                    result = fieldName + "." + "VALUE";
                     break;
                 case 2:
-                    label = fieldName + "." + "TYPE";
-                    result = label;
+                    result = fieldName + "." + "TYPE";
                     break;
                 case 3:
-                    label = fieldName + "." + "DATE";
-                    result = label;
+                    result = fieldName + "." + "DATE";
                     break;
                 case 4:
-                    label = fieldName + "." + currencyType;
-                    result = label;
+                    result = fieldName + "." + currencyType;
                     break;
                 // Unknown part tags give the bare field name, the same as tag 0.
                 default:
