@@ -494,7 +494,6 @@ public abstract class QualificationFormatter {
             // The currency code is trimmed because tag 4 appends it as a suffix, for example
             // Cost.USD.
             String currencyType = partInfo.getCurrencyCode().trim();
-            String currencyAndField = null;
             String fieldName = null;
             if (field != null) {
                 // Single quotes in the name are doubled because callers wrap the result in single
