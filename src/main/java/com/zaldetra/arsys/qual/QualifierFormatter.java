@@ -91,7 +91,6 @@ public class QualifierFormatter extends QualificationFormatter
       // no field matches. Otherwise, with aliases present and the field found by id, the result is
       // $name$; a field found by label gives 'name'; anything else gives $id$.
       String fieldId = Integer.toString(qualifier.getFromFieldInfo().getValue());
-      String label = null;String formName = null;String aliasName = null;
       int m = -1;
       OperandType opType = qualifier.getFromFieldInfo().getType();
       if (opType != null) {
