@@ -73,8 +73,7 @@ public class QualifierFormatter extends QualificationFormatter
       }
       break;
     case 4:
-      RelationalOperationInfo roi = null;
-      roi = qualifier.getRelationalOperationInfo();
+      RelationalOperationInfo roi = qualifier.getRelationalOperationInfo();
       try {
         rvalue = formatRelationalOperation(roi);
       }
