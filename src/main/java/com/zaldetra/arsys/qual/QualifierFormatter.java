@@ -90,12 +90,12 @@ public class QualifierFormatter extends QualificationFormatter
       // no field matches. Otherwise, with aliases present and the field found by id, the result is
       // $name$; a field found by label gives 'name'; anything else gives $id$.
       String fieldId = Integer.toString(qualifier.getFromFieldInfo().getValue());
-      int m = -1;
+      int operandType = -1;
       OperandType opType = qualifier.getFromFieldInfo().getType();
       if (opType != null) {
-        m = opType.toInt();
+        operandType = opType.toInt();
       }
-      switch (m)
+      switch (operandType)
       {
       case 50: {
         Field field = this.context.getField2(Integer.toString(qualifier.getFromFieldInfo().getValue()));
