@@ -50,7 +50,7 @@ public class QualifierParser
   private static CommonTree compileQuery(String query) throws ARException
   {
     // A null locale leaves parse error messages unlocalized.
-    return QualifierParser.compileQuery(query, (Locale)null);
+    return QualifierParser.compileQuery(query, null);
   }
 
   /**
