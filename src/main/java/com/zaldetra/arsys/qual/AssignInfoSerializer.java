@@ -347,7 +347,7 @@ public class AssignInfoSerializer
   private String serializeField(AssignFieldInfo field) throws ARException {
     StringBuilder qualbuf = new StringBuilder();
 
-    int dataTypeInt = field.getTag();
+    int tag = field.getTag();
 
     qualbuf.append(field.getServer().length() + "\\");
     String form = field.getForm();
@@ -355,7 +355,7 @@ public class AssignInfoSerializer
     qualbuf.append(form.length() + "\\");
     qualbuf.append(form + "\\");
 
-    qualbuf.append(dataTypeInt + "\\");
+    qualbuf.append(tag + "\\");
     int fieldId = field.getFieldId();
     qualbuf.append(fieldId + "\\");
 
