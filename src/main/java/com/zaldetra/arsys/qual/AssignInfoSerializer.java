@@ -119,7 +119,6 @@ public class AssignInfoSerializer
   {
     StringBuilder qualbuf = new StringBuilder();
 
-    int dataTypeInt = 0;
     int length = 0;
 
     switch (value.getDataType().toInt()) {
