@@ -316,11 +316,11 @@ public class AssignInfoSerializer
   /**
    * Writes the operation code, then the left and right operands as full nested assignments.
    */
-  private String serializeArithOp(ArithOpAssignInfo arol) throws ARException {
+  private String serializeArithOp(ArithOpAssignInfo arithOp) throws ARException {
     StringBuilder qualbuf = new StringBuilder();
-    qualbuf.append(arol.getOperation() + "\\");
-    qualbuf.append(serializeAssignInfo(arol.getOperandLeft()));
-    qualbuf.append(serializeAssignInfo(arol.getOperandRight()));
+    qualbuf.append(arithOp.getOperation() + "\\");
+    qualbuf.append(serializeAssignInfo(arithOp.getOperandLeft()));
+    qualbuf.append(serializeAssignInfo(arithOp.getOperandRight()));
     return qualbuf.toString();
   }
 
