@@ -98,12 +98,12 @@ public class AssignInfoSerializer
    * Writes the function code and the item count, then each parameter as a full nested assignment.
    * The count comes from getNumItems, not from the list size.
    */
-  private String serializeFunctionInfo(FunctionAssignInfo assignInfo) throws ARException {
+  private String serializeFunctionInfo(FunctionAssignInfo function) throws ARException {
     StringBuilder qualbuf = new StringBuilder();
-    qualbuf.append(assignInfo.getFunctionCode() + "\\");
-    qualbuf.append(assignInfo.getNumItems() + "\\");
+    qualbuf.append(function.getFunctionCode() + "\\");
+    qualbuf.append(function.getNumItems() + "\\");
 
-    List parameters = assignInfo.getParameterList();
+    List parameters = function.getParameterList();
     for (int i = 0; i < parameters.size(); i++) {
       AssignInfo parameterAssignInfo = (AssignInfo)parameters.get(i);
       qualbuf.append(serializeAssignInfo(parameterAssignInfo));
