@@ -148,14 +148,14 @@ public class AssignInfoSerializer
       break;
     case 5:
       qualbuf.append(5 + "\\");
-      String tmp = null;
+      String diary = null;
       if ((value.getValue() instanceof DiaryListValue))
-        tmp = ((DiaryListValue)value.getValue()).toString();
+        diary = ((DiaryListValue)value.getValue()).toString();
       else {
-        tmp = value.getValue().toString();
+        diary = value.getValue().toString();
       }
       // Diary text is trimmed and written without a length prefix.
-      qualbuf.append(tmp.trim() + "\\");
+      qualbuf.append(diary.trim() + "\\");
       break;
     case 6:
       qualbuf.append(6 + "\\");
