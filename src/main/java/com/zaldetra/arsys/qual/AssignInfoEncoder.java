@@ -167,16 +167,16 @@ public class AssignInfoEncoder {
         return buffer.toString();
     }
 
-    private String encodeArithOp(ArithOpAssignInfo assignInfo) throws ARException {
+    private String encodeArithOp(ArithOpAssignInfo arithOp) throws ARException {
         StringBuffer buffer = new StringBuffer();
-        buffer.append(assignInfo.getOperation());
+        buffer.append(arithOp.getOperation());
         buffer.append(SEPARATOR);
         // Operation 6 has no left operand; only the right operand's encoding follows the operation
         // code.
-        if (assignInfo.getOperation() != 6)
-            buffer.append(encodeAssign(assignInfo.getOperandLeft()));
+        if (arithOp.getOperation() != 6)
+            buffer.append(encodeAssign(arithOp.getOperandLeft()));
 
-        buffer.append(encodeAssign(assignInfo.getOperandRight()));
+        buffer.append(encodeAssign(arithOp.getOperandRight()));
         return buffer.toString();
     }
 
