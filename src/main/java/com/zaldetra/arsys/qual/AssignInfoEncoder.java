@@ -180,18 +180,18 @@ public class AssignInfoEncoder {
         return buffer.toString();
     }
 
-    private String encodeFunction(FunctionAssignInfo assignInfo) throws ARException {
+    private String encodeFunction(FunctionAssignInfo function) throws ARException {
         StringBuffer buffer = new StringBuffer();
 
-        buffer.append(assignInfo.getFunctionCode());
+        buffer.append(function.getFunctionCode());
         buffer.append(SEPARATOR);
         // The count tells a reader how many nested parameter encodings follow. The parameter list
         // must hold at least getNumItems() entries.
-        buffer.append(assignInfo.getNumItems());
+        buffer.append(function.getNumItems());
         buffer.append(SEPARATOR);
 
-        for (int i = 0; i < assignInfo.getNumItems(); i++) {
-            buffer.append(encodeAssign((AssignInfo)assignInfo.getParameterList().get(i)));
+        for (int i = 0; i < function.getNumItems(); i++) {
+            buffer.append(encodeAssign((AssignInfo)function.getParameterList().get(i)));
         }
 
         return buffer.toString();
