@@ -191,7 +191,7 @@ public class AssignInfoEncoder {
         buffer.append(SEPARATOR);
 
         for (int i = 0; i < function.getNumItems(); i++) {
-            buffer.append(encodeAssign((AssignInfo)function.getParameterList().get(i)));
+            buffer.append(encodeAssign(function.getParameterList().get(i)));
         }
 
         return buffer.toString();
