@@ -205,25 +205,25 @@ public abstract class OperandConverter
 			Calendar calendar = Calendar.getInstance(locale);
 			calendar.setTime(date);
 
-			int i = calendar.get(1);
-			int j = Calendar.getInstance().get(1);
+			int i = calendar.get(Calendar.YEAR);
+			int j = Calendar.getInstance().get(Calendar.YEAR);
 
 			// Two-digit years are placed in the current century
 			int k = i;
 			// Only AD years below 100 are moved into the current century, and the century comes
 			// from the current year. For example, j = 1999 and i = 7 give 1900 + 7 = 1907.
-			if ((i >= 0) && (i < 100) && (calendar.get(0) != 0))
+			if ((i >= 0) && (i < 100) && (calendar.get(Calendar.ERA) != GregorianCalendar.BC))
 			{
 				k = j - j % 100 + i;
 			}
 
 			// BC era years become non-positive
-			if (calendar.get(0) == 0)
+			if (calendar.get(Calendar.ERA) == GregorianCalendar.BC)
 				k = -(k - 1);
 
 			DateInfo dateInfo = new DateInfo();
 			// Calendar MONTH is zero-based, hence the +1.
-			dateInfo.setDate(k, calendar.get(2) + 1, calendar.get(5));
+			dateInfo.setDate(k, calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
 
 			operand.setValue(new Value(dateInfo));
 		}
@@ -359,10 +359,10 @@ public abstract class OperandConverter
 
 			// HOUR is the 12-hour field, so AM_PM must be copied with it to keep the hour. The
 			// parsed time is put onto today's date.
-			now.set(10, parsed.get(10));
-			now.set(12, parsed.get(12));
-			now.set(13, parsed.get(13));
-			now.set(9, parsed.get(9));
+			now.set(Calendar.HOUR, parsed.get(Calendar.HOUR));
+			now.set(Calendar.MINUTE, parsed.get(Calendar.MINUTE));
+			now.set(Calendar.SECOND, parsed.get(Calendar.SECOND));
+			now.set(Calendar.AM_PM, parsed.get(Calendar.AM_PM));
 
 			juDate = new Date(now.getTimeInMillis());
 		}
@@ -394,9 +394,9 @@ public abstract class OperandConverter
 
 			// This is seconds since midnight from the 24-hour fields. For example, 13:05:30 gives
 			// 46800 + 300 + 30 = 47130.
-			long l = calendar.get(11) * 60 * 60;
-			l += calendar.get(12) * 60;
-			l += calendar.get(13);
+			long l = calendar.get(Calendar.HOUR_OF_DAY) * 60 * 60;
+			l += calendar.get(Calendar.MINUTE) * 60;
+			l += calendar.get(Calendar.SECOND);
 
 			operand.setValue(new Value(new Time(l)));
 		}
