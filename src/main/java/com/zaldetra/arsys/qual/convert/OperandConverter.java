@@ -129,7 +129,6 @@ public abstract class OperandConverter
 			raiseError(1588, node);
 		}
 
-		Object unused = null;
 		int i = -1;
 		int j = -1;
 		int k = ConversionUtil.getIntValue(parts[0]);
@@ -331,8 +330,6 @@ public abstract class OperandConverter
 	{
 		String text = operand.getValue().toString();
 
-		Object unused = null;
-
 		// Parsing is tried in order: full date-time first, then date only, then time only.
 		Date juDate = LocaleUtil.parseDateTime(text, 0, this.context.getLocale(), true, this.context.getTag());
 
@@ -380,8 +377,6 @@ public abstract class OperandConverter
 
 		if ((str != null) && (!str.equals("")))
 		{
-			Object unused = null;
-
 			Date date = LocaleUtil.parseDateTime(str, 2, this.context.getLocale());
 
 			if (date == null)
