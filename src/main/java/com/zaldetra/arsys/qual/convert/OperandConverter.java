@@ -73,40 +73,40 @@ public abstract class OperandConverter
 
 		CurrencyPartInfo partInfo = null;
 
-		int i = -1;
+		int partTag = -1;
 		// The name and number tests run before the length test. Only text matching none of them is
 		// taken as a three-letter currency code.
 		if ((part.equalsIgnoreCase("VALUE")) || (ConversionUtil.getIntValue(part) == 1))
 		{
-			i = 1;
+			partTag = 1;
 		}
 		else
 		{
 			if ((part.equalsIgnoreCase("TYPE")) || (ConversionUtil.getIntValue(part) == 2))
 			{
-				i = 2;
+				partTag = 2;
 			}
 
 			else if ((part.equalsIgnoreCase("DATE")) || (ConversionUtil.getIntValue(part) == 3))
 			{
-				i = 3;
+				partTag = 3;
 			}
 
 			else if (part.length() == 3)
 			{
-				i = 4;
+				partTag = 4;
 			}
 			else if (ConversionUtil.getIntValue(part) == 4)
 			{
 				// Numeric part 4 has no code of its own and is given "USD".
-				i = 4;
+				partTag = 4;
 				part = "USD";
 			}
 		}
 
-		if (i != -1)
+		if (partTag != -1)
 		{
-			partInfo = new CurrencyPartInfo(field.getFieldID(), i, i == 4 ? part : "");
+			partInfo = new CurrencyPartInfo(field.getFieldID(), partTag, partTag == 4 ? part : "");
 		}
 		else
 		{
