@@ -129,7 +129,7 @@ public abstract class OperandConverter
 			raiseError(1588, node);
 		}
 
-		int i = -1;
+		int enumValue = -1;
 		int j = -1;
 		int k = ConversionUtil.getIntValue(parts[0]);
 
@@ -156,7 +156,7 @@ public abstract class OperandConverter
 			if ((parts[0].equalsIgnoreCase(item.getEnumItemName()))
 					|| (k == item.getEnumItemNumber()))
 			{
-				i = item.getEnumItemNumber();
+				enumValue = item.getEnumItemNumber();
 				break;
 			}
 		}
@@ -166,10 +166,10 @@ public abstract class OperandConverter
 
 		if (mappedValue != null)
 		{
-			i = ConversionUtil.getIntValue(mappedValue);
+			enumValue = ConversionUtil.getIntValue(mappedValue);
 		}
 
-		if (i == -1)
+		if (enumValue == -1)
 			raiseError(1588, node);
 
 		if ((parts[1].equalsIgnoreCase("USER")) || (ConversionUtil.getIntValue(parts[1]) == 1))
@@ -190,7 +190,7 @@ public abstract class OperandConverter
 
 		}
 
-		return new StatusHistoryValueIndicator(j == 1, i);
+		return new StatusHistoryValueIndicator(j == 1, enumValue);
 	}
 
 	protected void convertDateOperand(ArithmeticOrRelationalOperand operand, Locale locale)
