@@ -130,7 +130,7 @@ public abstract class OperandConverter
 		}
 
 		int enumValue = -1;
-		int j = -1;
+		int type = -1;
 		int k = ConversionUtil.getIntValue(parts[0]);
 
 		// A zero is kept only when the text is literally 0. Otherwise k becomes -1, so the loop
@@ -174,14 +174,14 @@ public abstract class OperandConverter
 
 		if ((parts[1].equalsIgnoreCase("USER")) || (ConversionUtil.getIntValue(parts[1]) == 1))
 		{
-			j = 1;
+			type = 1;
 		}
 		else
 		{
 			if ((parts[1].equalsIgnoreCase("TIME"))
 					|| (ConversionUtil.getIntValue(parts[1]) == 2))
 			{
-				j = 2;
+				type = 2;
 			}
 			else
 			{
@@ -190,7 +190,7 @@ public abstract class OperandConverter
 
 		}
 
-		return new StatusHistoryValueIndicator(j == 1, enumValue);
+		return new StatusHistoryValueIndicator(type == 1, enumValue);
 	}
 
 	protected void convertDateOperand(ArithmeticOrRelationalOperand operand, Locale locale)
