@@ -131,19 +131,19 @@ public abstract class OperandConverter
 
 		int enumValue = -1;
 		int type = -1;
-		int k = ConversionUtil.getIntValue(parts[0]);
+		int number = ConversionUtil.getIntValue(parts[0]);
 
-		// A zero is kept only when the text is literally 0. Otherwise k becomes -1, so the loop
+		// A zero is kept only when the text is literally 0. Otherwise number becomes -1, so the loop
 		// below can match only by item name.
-		if (k == 0)
+		if (number == 0)
 		{
 			if (parts[0].trim().equalsIgnoreCase("0"))
 			{
-				k = 0;
+				number = 0;
 			}
 			else
 			{
-				k = -1;
+				number = -1;
 			}
 		}
 
@@ -154,7 +154,7 @@ public abstract class OperandConverter
 		for (EnumItem item : items)
 		{
 			if ((parts[0].equalsIgnoreCase(item.getEnumItemName()))
-					|| (k == item.getEnumItemNumber()))
+					|| (number == item.getEnumItemNumber()))
 			{
 				enumValue = item.getEnumItemNumber();
 				break;
