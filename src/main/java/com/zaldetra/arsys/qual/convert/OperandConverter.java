@@ -204,16 +204,16 @@ public abstract class OperandConverter
 			Calendar calendar = Calendar.getInstance(locale);
 			calendar.setTime(date);
 
-			int i = calendar.get(Calendar.YEAR);
+			int year = calendar.get(Calendar.YEAR);
 			int j = Calendar.getInstance().get(Calendar.YEAR);
 
 			// Two-digit years are placed in the current century
-			int k = i;
+			int k = year;
 			// Only AD years below 100 are moved into the current century, and the century comes
-			// from the current year. For example, j = 1999 and i = 7 give 1900 + 7 = 1907.
-			if ((i >= 0) && (i < 100) && (calendar.get(Calendar.ERA) != GregorianCalendar.BC))
+			// from the current year. For example, j = 1999 and year = 7 give 1900 + 7 = 1907.
+			if ((year >= 0) && (year < 100) && (calendar.get(Calendar.ERA) != GregorianCalendar.BC))
 			{
-				k = j - j % 100 + i;
+				k = j - j % 100 + year;
 			}
 
 			// BC era years become non-positive
