@@ -205,15 +205,15 @@ public abstract class OperandConverter
 			calendar.setTime(date);
 
 			int year = calendar.get(Calendar.YEAR);
-			int j = Calendar.getInstance().get(Calendar.YEAR);
+			int currentYear = Calendar.getInstance().get(Calendar.YEAR);
 
 			// Two-digit years are placed in the current century
 			int k = year;
 			// Only AD years below 100 are moved into the current century, and the century comes
-			// from the current year. For example, j = 1999 and year = 7 give 1900 + 7 = 1907.
+			// from the current year. For example, currentYear 1999 and year 7 give 1907.
 			if ((year >= 0) && (year < 100) && (calendar.get(Calendar.ERA) != GregorianCalendar.BC))
 			{
-				k = j - j % 100 + year;
+				k = currentYear - currentYear % 100 + year;
 			}
 
 			// BC era years become non-positive
