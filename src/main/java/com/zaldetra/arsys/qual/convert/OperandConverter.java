@@ -208,21 +208,21 @@ public abstract class OperandConverter
 			int currentYear = Calendar.getInstance().get(Calendar.YEAR);
 
 			// Two-digit years are placed in the current century
-			int k = year;
+			int fullYear = year;
 			// Only AD years below 100 are moved into the current century, and the century comes
 			// from the current year. For example, currentYear 1999 and year 7 give 1907.
 			if ((year >= 0) && (year < 100) && (calendar.get(Calendar.ERA) != GregorianCalendar.BC))
 			{
-				k = currentYear - currentYear % 100 + year;
+				fullYear = currentYear - currentYear % 100 + year;
 			}
 
 			// BC era years become non-positive
 			if (calendar.get(Calendar.ERA) == GregorianCalendar.BC)
-				k = -(k - 1);
+				fullYear = -(fullYear - 1);
 
 			DateInfo dateInfo = new DateInfo();
 			// Calendar MONTH is zero-based, hence the +1.
-			dateInfo.setDate(k, calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
+			dateInfo.setDate(fullYear, calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
 
 			operand.setValue(new Value(dateInfo));
 		}
