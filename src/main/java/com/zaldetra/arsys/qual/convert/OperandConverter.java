@@ -240,7 +240,7 @@ public abstract class OperandConverter
 			return;
 		}
 
-		int i = -1;
+		int intValue = -1;
 		int j = 0;
 		int k = 0;
 
@@ -254,7 +254,7 @@ public abstract class OperandConverter
 
 		try
 		{
-			i = Integer.parseInt(value);
+			intValue = Integer.parseInt(value);
 			j = 1;
 		}
 		catch (NumberFormatException e)
@@ -321,7 +321,7 @@ public abstract class OperandConverter
 		if (j != 0)
 		{
 			operand
-					.setValue(new Value(Integer.valueOf(i), DataType.ENUM));
+					.setValue(new Value(Integer.valueOf(intValue), DataType.ENUM));
 		}
 	}
 
