@@ -241,7 +241,7 @@ public abstract class OperandConverter
 		}
 
 		int intValue = -1;
-		int j = 0;
+		int isNumber = 0;
 		int k = 0;
 
 		int m = field.getDataType();
@@ -255,7 +255,7 @@ public abstract class OperandConverter
 		try
 		{
 			intValue = Integer.parseInt(value);
-			j = 1;
+			isNumber = 1;
 		}
 		catch (NumberFormatException e)
 		{
@@ -318,7 +318,7 @@ public abstract class OperandConverter
 			throw new ARException(2, 1588, " (" + value + ").", this.context.getLocale());
 		}
 
-		if (j != 0)
+		if (isNumber != 0)
 		{
 			operand
 					.setValue(new Value(Integer.valueOf(intValue), DataType.ENUM));
