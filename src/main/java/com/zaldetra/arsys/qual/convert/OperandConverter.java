@@ -242,7 +242,7 @@ public abstract class OperandConverter
 
 		int intValue = -1;
 		int isNumber = 0;
-		int k = 0;
+		int itemNumber = 0;
 
 		int m = field.getDataType();
 
@@ -269,10 +269,10 @@ public abstract class OperandConverter
 			if (fieldLimit != null)
 			{
 				// The field's items are tried first, then the context's enum mapping.
-				k = this.context.getEnumItemNumberMatching(value, fieldLimit.getValues(), n);
-				if (k != -1)
+				itemNumber = this.context.getEnumItemNumberMatching(value, fieldLimit.getValues(), n);
+				if (itemNumber != -1)
 				{
-					operand.setValue(new Value(Integer.valueOf(k), DataType.ENUM));
+					operand.setValue(new Value(Integer.valueOf(itemNumber), DataType.ENUM));
 					return;
 				}
 			}
@@ -292,10 +292,10 @@ public abstract class OperandConverter
 			{
 				SelectionFieldLimit columnLimit = (SelectionFieldLimit) ((SelectionField) columnField)
 						.getFieldLimit();
-				k = this.context.getEnumItemNumber(value, columnLimit.getValues());
-				if (k != -1)
+				itemNumber = this.context.getEnumItemNumber(value, columnLimit.getValues());
+				if (itemNumber != -1)
 				{
-					operand.setValue(new Value(Integer.valueOf(k), DataType.ENUM));
+					operand.setValue(new Value(Integer.valueOf(itemNumber), DataType.ENUM));
 					return;
 				}
 
