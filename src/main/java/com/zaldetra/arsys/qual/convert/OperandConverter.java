@@ -244,12 +244,12 @@ public abstract class OperandConverter
 		int isNumber = 0;
 		int itemNumber = 0;
 
-		int m = field.getDataType();
+		int fieldType = field.getDataType();
 
 		String value = operand.getValue().toString();
 
 		int n = ((Value) operand.getValue()).getDataType().toInt();
-		if ((operand.getType().toInt() != 2) && ((m != 6) || (m != 34)))
+		if ((operand.getType().toInt() != 2) && ((fieldType != 6) || (fieldType != 34)))
 			return;
 
 		try
@@ -261,7 +261,7 @@ public abstract class OperandConverter
 		{
 		}
 
-		switch (m)
+		switch (fieldType)
 		{
 		case 6:
 
