@@ -248,7 +248,7 @@ public abstract class OperandConverter
 
 		String value = operand.getValue().toString();
 
-		int n = ((Value) operand.getValue()).getDataType().toInt();
+		int valueType = ((Value) operand.getValue()).getDataType().toInt();
 		if ((operand.getType().toInt() != 2) && ((fieldType != 6) || (fieldType != 34)))
 			return;
 
@@ -269,7 +269,7 @@ public abstract class OperandConverter
 			if (fieldLimit != null)
 			{
 				// The field's items are tried first, then the context's enum mapping.
-				itemNumber = this.context.getEnumItemNumberMatching(value, fieldLimit.getValues(), n);
+				itemNumber = this.context.getEnumItemNumberMatching(value, fieldLimit.getValues(), valueType);
 				if (itemNumber != -1)
 				{
 					operand.setValue(new Value(Integer.valueOf(itemNumber), DataType.ENUM));
