@@ -389,11 +389,11 @@ public abstract class OperandConverter
 
 			// This is seconds since midnight from the 24-hour fields. For example, 13:05:30 gives
 			// 46800 + 300 + 30 = 47130.
-			long l = calendar.get(Calendar.HOUR_OF_DAY) * 60 * 60;
-			l += calendar.get(Calendar.MINUTE) * 60;
-			l += calendar.get(Calendar.SECOND);
+			long seconds = calendar.get(Calendar.HOUR_OF_DAY) * 60 * 60;
+			seconds += calendar.get(Calendar.MINUTE) * 60;
+			seconds += calendar.get(Calendar.SECOND);
 
-			operand.setValue(new Value(new Time(l)));
+			operand.setValue(new Value(new Time(seconds)));
 		}
 		else
 		{
