@@ -318,15 +318,15 @@ public class AssignTreeWalker extends OperandConverter
   /**
    * Returns the ARITHOP type that is consistent with the ast type
    * 
-   * @param ast
-   *          Abstract Syntax Tree
+   * @param tokenType
+   *          token type of the Abstract Syntax Tree node
    * @return int ARITHOP_TYPE
    */
-  private int toArithOperation(int ast)
+  private int toArithOperation(int tokenType)
   {
     // Returns -1 for any token type that is not an arithmetic operator.
     int ARITH_OP = -1;
-    switch (ast)
+    switch (tokenType)
     {
     // add
     case 7:
