@@ -325,37 +325,37 @@ public class AssignTreeWalker extends OperandConverter
   private int toArithOperation(int tokenType)
   {
     // Returns -1 for any token type that is not an arithmetic operator.
-    int ARITH_OP = -1;
+    int arithOp = -1;
     switch (tokenType)
     {
     // add
     case 7:
-      ARITH_OP = 1;
+      arithOp = 1;
       break;
     // subtract
     case 8:
-      ARITH_OP = 2;
+      arithOp = 2;
       break;
     // multiply
     case 9:
-      ARITH_OP = 3;
+      arithOp = 3;
       break;
     // divide
     case 10:
-      ARITH_OP = 4;
+      arithOp = 4;
       break;
     // modulo
     case 11:
-      ARITH_OP = 5;
+      arithOp = 5;
       break;
     // negate
     case 4:
-      ARITH_OP = 6;
+      arithOp = 6;
       break;
     default:
       break;
     }
-    return ARITH_OP;
+    return arithOp;
   }
 
   /**
