@@ -443,12 +443,12 @@ public class AssignTreeWalker extends OperandConverter
       else if ((tmpField = lookupField(fieldName, ast.getType())) == null)
       {
         // See if we have a field id as a String
-        int intStr = ConversionUtil.getIntValue(fieldName);
+        int fieldId = ConversionUtil.getIntValue(fieldName);
         // A numeric string that matched no field is used directly as the field id. A result of 0
         // is not taken as an id.
-        if (intStr != 0)
+        if (fieldId != 0)
         {
-          fieldInfo.setFieldId(intStr);
+          fieldInfo.setFieldId(fieldId);
           fieldInfo.setTag(tag);
           return fieldInfo;
         }
