@@ -5,6 +5,7 @@ import com.zaldetra.arsys.api.ArithOpAssignInfo;
 import com.zaldetra.arsys.api.AssignFieldInfo;
 import com.zaldetra.arsys.api.AssignInfo;
 import com.zaldetra.arsys.api.AssignSQLInfo;
+import com.zaldetra.arsys.api.Constants;
 import com.zaldetra.arsys.api.CurrencyPartInfo;
 import com.zaldetra.arsys.api.DDEAction;
 import com.zaldetra.arsys.api.FieldAssignInfo;
@@ -173,7 +174,7 @@ public class AssignInfoEncoder {
         buffer.append(SEPARATOR);
         // Operation 6 has no left operand; only the right operand's encoding follows the operation
         // code.
-        if (arithOp.getOperation() != 6)
+        if (arithOp.getOperation() != Constants.AR_ARITH_OP_NEGATE)
             buffer.append(encodeAssign(arithOp.getOperandLeft()));
 
         buffer.append(encodeAssign(arithOp.getOperandRight()));

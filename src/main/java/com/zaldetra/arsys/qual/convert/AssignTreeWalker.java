@@ -10,6 +10,7 @@ import com.zaldetra.arsys.api.AssignSQLInfo;
 import com.zaldetra.arsys.api.AttachmentField;
 import com.zaldetra.arsys.api.CharacterField;
 import com.zaldetra.arsys.api.ColumnField;
+import com.zaldetra.arsys.api.Constants;
 import com.zaldetra.arsys.api.CurrencyField;
 import com.zaldetra.arsys.api.CurrencyPartInfo;
 import com.zaldetra.arsys.api.DataType;
@@ -282,7 +283,7 @@ public class AssignTreeWalker extends OperandConverter
     AssignInfo left = null;
 
     // negate
-    if (arithOp == 6)
+    if (arithOp == Constants.AR_ARITH_OP_NEGATE)
     {
       // Negate is a Unary operation,so we just need one operand and set
       // the left to an empty assignment

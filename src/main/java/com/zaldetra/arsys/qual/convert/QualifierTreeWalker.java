@@ -3,6 +3,7 @@ package com.zaldetra.arsys.qual.convert;
 import com.zaldetra.arsys.api.ARException;
 import com.zaldetra.arsys.api.ArithmeticOperationInfo;
 import com.zaldetra.arsys.api.ArithmeticOrRelationalOperand;
+import com.zaldetra.arsys.api.Constants;
 import com.zaldetra.arsys.api.CurrencyPartInfo;
 import com.zaldetra.arsys.api.DataType;
 import com.zaldetra.arsys.api.Field;
@@ -150,7 +151,8 @@ public class QualifierTreeWalker extends OperandConverter
 			return new ArithmeticOrRelationalOperand(new ArithmeticOperationInfo(toArithOperation(node.getType()),
 					left, buildOperand(child(node, 1))));
 		case QualParser.NEGATE:
-			return new ArithmeticOrRelationalOperand(new ArithmeticOperationInfo(6, null, buildOperand(child(node, 0))));
+			return new ArithmeticOrRelationalOperand(new ArithmeticOperationInfo(Constants.AR_ARITH_OP_NEGATE, null,
+					buildOperand(child(node, 0))));
 		case QualParser.AR_FIELD:
 			// The parser has stripped the quotes; a doubled quote inside stands for one.
 			return buildFieldOperand(node, text.replaceAll("''", "'"), false);
