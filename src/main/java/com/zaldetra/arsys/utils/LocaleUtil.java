@@ -609,8 +609,7 @@ public final class LocaleUtil {
           return TimeZone.getDefault();
        }
        else {
-          TimeZone timeZone = TimeZone.getTimeZone(newZoneName);
-          return timeZone;
+          return TimeZone.getTimeZone(newZoneName);
        }
     }
     
