@@ -362,10 +362,9 @@ public final class LocaleUtil {
                tz = TimeZone.getTimeZone(timeZoneID);
             }
          
-            Date result = null;
             // Separator 0 tries the locale patterns unchanged. After that, each of '/', '-' and
             // '.' is substituted in turn. The first non-null result wins.
-            result = parseDateCandidate(dateTimeString, timeOrTypeFlag, _locale, (char) 0, tz);
+            Date result = parseDateCandidate(dateTimeString, timeOrTypeFlag, _locale, (char) 0, tz);
             if (result != null) {
                 return result;
             }
