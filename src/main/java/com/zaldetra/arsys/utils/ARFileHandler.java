@@ -427,13 +427,13 @@ public class ARFileHandler {
 					done = true;
 				} else {
 					// Send the data read to the output stream
-					((OutputStream) outstr).write((char) c);
+					outstr.write((char) c);
 					count++;
 				}
 			}
 
 			final String strTotalBytes = String.valueOf(count) + " bytes were read\n";
-			((OutputStream) outstr).write(strTotalBytes.getBytes(), 0, strTotalBytes.length());
+			outstr.write(strTotalBytes.getBytes(), 0, strTotalBytes.length());
 
 		} finally {
 
