@@ -86,18 +86,22 @@ public class ProxyPoolRulesTest
 		return null;
 	}
 
+	/** Another user's call: it takes a proxy from the pool, gives it back and returns it. */
+	private static ApiProxyI getAndReleaseAProxy() throws ARException
+	{
+		ARServerUser other = user();
+		ApiProxyI got = other.getProxy("ARVerifyUser", new ApiProxyType());
+		other.releaseProxy(got, "ARVerifyUser", new ApiProxyType());
+		return got;
+	}
+
 	@Test
 	public void poolAtItsLimitMakesTheNextCallerWaitForAReturnedProxy() throws Exception
 	{
 		ProxyManager.setConnectionLimits(1);
 		ARServerUser first = user();
 		ApiProxyI proxy = first.getProxy("ARVerifyUser", new ApiProxyType());
-		Future<ApiProxyI> second = threads.submit(() -> {
-			ARServerUser other = user();
-			ApiProxyI got = other.getProxy("ARVerifyUser", new ApiProxyType());
-			other.releaseProxy(got, "ARVerifyUser", new ApiProxyType());
-			return got;
-		});
+		Future<ApiProxyI> second = threads.submit(ProxyPoolRulesTest::getAndReleaseAProxy);
 		Thread.sleep(300);
 		assertFalse(second.isDone());
 		first.releaseProxy(proxy, "ARVerifyUser", new ApiProxyType());
@@ -191,12 +195,7 @@ public class ProxyPoolRulesTest
 		ProxyManager.setConnectionLimits(1);
 		ARServerUser first = user();
 		ApiProxyI proxy = first.getProxy("ARVerifyUser", new ApiProxyType());
-		Future<ApiProxyI> second = threads.submit(() -> {
-			ARServerUser other = user();
-			ApiProxyI got = other.getProxy("ARVerifyUser", new ApiProxyType());
-			other.releaseProxy(got, "ARVerifyUser", new ApiProxyType());
-			return got;
-		});
+		Future<ApiProxyI> second = threads.submit(ProxyPoolRulesTest::getAndReleaseAProxy);
 		try
 		{
 			Thread.sleep(300);
