@@ -34,6 +34,14 @@ public class QualificationRulesTest {
 		return format(QualifierParser.parseQualifier(qualification, FIELDS));
 	}
 
+	/** The round trip on the test form with one more field. */
+	private static String roundTripWith(Field field, String qualification) throws ARException {
+		List<Field> fields = new ArrayList<Field>(FIELDS);
+		fields.add(field);
+		return QualifierParser.formatQualifier(null, QualifierParser.parseQualifier(qualification, fields), fields, null, "Form1",
+				0, false, false);
+	}
+
 	private static String format(QualifierInfo qualifier) throws ARException {
 		return QualifierParser.formatQualifier(null, qualifier, FIELDS, null, "Form1", 0, false, false);
 	}
@@ -81,11 +89,7 @@ public class QualificationRulesTest {
 		CharacterField quoted = new CharacterField();
 		quoted.setFieldID(536870920);
 		quoted.setName("O'Brien");
-		List<Field> fields = new ArrayList<Field>(FIELDS);
-		fields.add(quoted);
-		String qualification = "'TR.O''Brien' != 'DB.O''Brien'";
-		assertEquals(qualification, QualifierParser.formatQualifier(null, QualifierParser.parseQualifier(qualification, fields),
-				fields, null, "Form1", 0, false, false));
+		assertEquals("'TR.O''Brien' != 'DB.O''Brien'", roundTripWith(quoted, "'TR.O''Brien' != 'DB.O''Brien'"));
 	}
 
 	@Test
@@ -93,10 +97,7 @@ public class QualificationRulesTest {
 		ColumnField column = new ColumnField();
 		column.setFieldID(536870921);
 		column.setName("Column");
-		List<Field> fields = new ArrayList<Field>(FIELDS);
-		fields.add(column);
-		assertEquals("'Column' = 1", QualifierParser.formatQualifier(null, QualifierParser.parseQualifier("'Column' = 1", fields),
-				fields, null, "Form1", 0, false, false));
+		assertEquals("'Column' = 1", roundTripWith(column, "'Column' = 1"));
 	}
 
 	@Test
