@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.io.PrintWriter;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.Arrays;
 
 import org.apache.log4j.Logger;
 
@@ -150,7 +151,7 @@ public class AlertReceiver {
         private AlertMessageInfo readAlertMessage(Socket socket) throws IOException, ARException {
 
             final int SIZE = 1024;
-            final byte[] dataBuffer = new byte[SIZE];
+            byte[] dataBuffer = new byte[SIZE];
 
             int numBytes;
 
@@ -166,8 +167,25 @@ public class AlertReceiver {
                 }
             }
 
-            // Read a single chunk of at most SIZE bytes.
-            numBytes = dataInStream.read(dataBuffer);
+            // Read until the whole message has come, growing the buffer when it is full. The
+            // message carries no length: it is whole once it decodes, at a multiple of 4 bytes as
+            // XDR data is. At the end of the stream what came is decoded below, and gives its error.
+            int total = 0;
+            while ((numBytes = dataInStream.read(dataBuffer, total, dataBuffer.length - total)) > 0) {
+                total += numBytes;
+                if (total == dataBuffer.length) {
+                    dataBuffer = Arrays.copyOf(dataBuffer, 2 * total);
+                }
+                if (total % 4 == 0) {
+                    try {
+                        AlertMessageInfo.DecodeAlertMessage(new AlertMessageCriteria(), dataBuffer, total);
+                        break;
+                    } catch (ARException e) {
+                        // Not whole yet: read on.
+                    }
+                }
+            }
+            numBytes = total;
 
             // Send ACK to alert server
             sendAck(writer);

@@ -10,6 +10,7 @@ import com.zaldetra.arsys.qual.QualifierParser;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
@@ -17,6 +18,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.acplt.oncrpc.XdrBufferEncodingStream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -69,6 +71,23 @@ public class ServerCallsTest
 			String address = InetAddress.getByName("localhost").getHostAddress();
 			assertEquals(address, alert.getServerAddr());
 			assertTrue(alert.getAlertText(), alert.getAlertText().startsWith("Demo registered for alerts at " + address + ":"));
+
+			// An alert longer than 1024 bytes that comes in two parts arrives whole.
+			String longText = "x".repeat(1500);
+			XdrBufferEncodingStream xdr = new XdrBufferEncodingStream(2048);
+			xdr.beginEncoding(null, 0);
+			xdr.xdrEncodeInt(1);
+			xdr.xdrEncodeString(address);
+			xdr.xdrEncodeString(longText);
+			xdr.endEncoding();
+			String receiverPort = alert.getAlertText().substring(alert.getAlertText().lastIndexOf(':') + 1);
+			try (Socket sender = new Socket("localhost", Integer.parseInt(receiverPort)))
+			{
+				sender.getOutputStream().write(xdr.getXdrData(), 0, 100);
+				Thread.sleep(200);
+				sender.getOutputStream().write(xdr.getXdrData(), 100, xdr.getXdrLength() - 100);
+				assertEquals(longText, first.poll(10, TimeUnit.SECONDS).getAlertText());
+			}
 
 			// Both are registered: the second registration reaches both.
 			secondReceiver.beginReceive(user);
