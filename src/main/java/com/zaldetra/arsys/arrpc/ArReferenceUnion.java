@@ -22,9 +22,11 @@ implements XdrAble, Serializable
 	private static final long serialVersionUID = 7958490349111534637L;
 
 	/**
-	 * Instantiates an empty ArReferenceUnion
+	 * Instantiates an ArReferenceUnion with tag 0 and an empty name, so that it can be encoded
 	 */
-	public ArReferenceUnion() { }
+	public ArReferenceUnion() {
+		name = new ArNameType();
+	}
 
 	/*********************************************************
 	*

@@ -22,9 +22,11 @@ implements XdrAble, Serializable
 	private static final long serialVersionUID = 6483886193006850021L;
 
 	/**
-	 * Instantiates an empty ArReferenceUnion8
+	 * Instantiates an ArReferenceUnion8 with tag 0 and an empty name, so that it can be encoded
 	 */
-	public ArReferenceUnion8() { }
+	public ArReferenceUnion8() {
+		name = new ArNameType8();
+	}
 
 	/*********************************************************
 	*

@@ -177,6 +177,15 @@ public class StructRoundTripTest {
 		assertEquals("next", back.value[1].getElement());
 	}
 
+	/** A reference struct made empty, as a null reference is sent, carries an empty name. */
+	@Test
+	public void emptyReferenceCarriesAnEmptyName() throws Exception {
+		byte[] bytes = encode(new ArReferenceStruct8());
+		assertArrayEquals(new byte[255], new ArReferenceStruct8(decoder(bytes)).reference.name.value);
+		bytes = encode(new ArReferenceStruct("label", null, 1, null));
+		assertArrayEquals(new byte[31], new ArReferenceStruct(decoder(bytes)).reference.name.value);
+	}
+
 	@Test
 	public void negativeCountIsRejected() throws Exception {
 		byte[] countMinusOne = { -1, -1, -1, -1 };
