@@ -88,6 +88,11 @@ public class ARDecompressor implements Decompressable {
 			originalBuffer = (inputOffset == 0 && inputLength == inputBuffer.length) ? inputBuffer
 					: Arrays.copyOfRange(inputBuffer, inputOffset, inputOffset + inputLength);
 		else {
+			// deflate never expands data more than 1032 times, so a larger size is corrupt
+			if (uncompressedSize < 0 || uncompressedSize > (long) inputLength * 1032) {
+				reset();
+				throw new DataFormatException();
+			}
 			originalBuffer = new byte[uncompressedSize];
 			try {
 				inflater.inflate(originalBuffer);

@@ -116,6 +116,15 @@ public class CompressionRulesTest {
 		} catch (DataFormatException e) {
 			// expected
 		}
+		corrupt = compressed.clone();
+		corrupt[7] = (byte) 0x80;
+		decompressor.setInput(corrupt);
+		try {
+			decompressor.inflate();
+			fail("a negative original size was accepted");
+		} catch (DataFormatException e) {
+			// expected
+		}
 		decompressor.setInput(compressed);
 		assertArrayEquals(data, decompressor.inflate());
 	}
