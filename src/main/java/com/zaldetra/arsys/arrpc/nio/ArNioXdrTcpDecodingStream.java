@@ -55,8 +55,8 @@ public class ArNioXdrTcpDecodingStream extends ArXdrTcpDecodingStream {
 	/**
 	 * Reads the fragments of the next record.
 	 * @throws OncRpcException with reason -1 when no byte of a record is waiting
-	 * @throws IOException when the peer has closed the connection or the rest of the record does
-	 *         not come within the transmission timeout
+	 * @throws IOException when the peer has closed the connection, the rest of the record does
+	 *         not come within the transmission timeout, or the record is longer than 2^31-1 bytes
 	 */
 	@Override
 	public void beginDecoding() throws OncRpcException, IOException {
@@ -77,13 +77,21 @@ public class ArNioXdrTcpDecodingStream extends ArXdrTcpDecodingStream {
 			int header = mark.getInt(0);
 			lastFragment = (header & 0x80000000) != 0;
 			int fragmentLength = header & 0x7fffffff;
-			if (recordLength + fragmentLength > record.length) {
-				byte[] larger = new byte[Math.max(record.length * 2, recordLength + fragmentLength)];
-				System.arraycopy(record, 0, larger, 0, recordLength);
-				record = larger;
+			if (fragmentLength > Integer.MAX_VALUE - recordLength) {
+				throw new ArNioException("Record too long");
 			}
-			read(ByteBuffer.wrap(record, recordLength, fragmentLength), false);
-			recordLength += fragmentLength;
+			int end = recordLength + fragmentLength;
+			// The buffer grows with the bytes that arrive, not with the length the mark announces.
+			while (recordLength < end) {
+				if (recordLength == record.length) {
+					byte[] larger = new byte[(int) Math.min(Math.max(record.length * 2L, 1024), end)];
+					System.arraycopy(record, 0, larger, 0, recordLength);
+					record = larger;
+				}
+				int piece = Math.min(end, record.length) - recordLength;
+				read(ByteBuffer.wrap(record, recordLength, piece), false);
+				recordLength += piece;
+			}
 		}
 	}
 

@@ -3,8 +3,11 @@ package com.zaldetra.arsys.arrpc.rpcext;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.fail;
 
 import com.zaldetra.arsys.arencrypt.NetWorkDataKeyInfo;
+import com.zaldetra.arsys.arrpc.nio.ArNioException;
+import com.zaldetra.arsys.arrpc.nio.ArNioXdrTcpDecodingStream;
 import com.zaldetra.arsys.arrpc.nio.ArRpcCallHandler;
 import com.zaldetra.arsys.arrpc.nio.ArSelectorThread;
 import com.zaldetra.arsys.arrpc.nio.ArTcpServerTransportBase;
@@ -14,6 +17,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.channels.ServerSocketChannel;
 import java.nio.channels.SocketChannel;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -173,6 +177,26 @@ public class XdrStreamReplacementTest {
 		} finally {
 			client.close();
 			server.close();
+		}
+	}
+
+	/**
+	 * A record mark announcing a long fragment whose bytes never come ends as a connection closed
+	 * by the peer: the record buffer grows only with the bytes that arrive.
+	 */
+	@Test(timeout = 20000)
+	public void announcedFragmentThatNeverComesEndsAsClosedPeer() throws Exception {
+		try (ServerSocketChannel listener = ServerSocketChannel.open().bind(new InetSocketAddress(LOOPBACK, 0));
+				Socket sender = new Socket(LOOPBACK, listener.socket().getLocalPort());
+				SocketChannel channel = listener.accept()) {
+			sender.getOutputStream().write(new byte[] { 0x7f, -1, -1, -1, 1, 2, 3 });
+			sender.close();
+			ArNioXdrTcpDecodingStream in = new ArNioXdrTcpDecodingStream(channel, 1024, null);
+			try {
+				in.beginDecoding();
+				fail("a record was decoded");
+			} catch (ArNioException expected) {
+			}
 		}
 	}
 
