@@ -137,11 +137,11 @@ public class ARConfigPersistence {
         	
         	if (f1.exists())
         	{
-        		ARFileHandler.writeToFile(f1, value);
+        		isSuccess = ARFileHandler.writeToFile(f1, value);
         	}
         	else if (f2.exists())
         	{
-        		ARFileHandler.writeToFile(f2,value);
+        		isSuccess = ARFileHandler.writeToFile(f2,value);
         	}
         	else
         	{
@@ -149,7 +149,7 @@ public class ARConfigPersistence {
                 	f1.createNewFile();
                 	if ( f1.exists())
                 	{
-                		ARFileHandler.writeToFile(f1, value);
+                		isSuccess = ARFileHandler.writeToFile(f1, value);
                 	}
                 }
                 catch (IOException ioe)
@@ -159,7 +159,7 @@ public class ARConfigPersistence {
                 		f2.createNewFile();
                     	if ( f2.exists())
                     	{
-                    		ARFileHandler.writeToFile(f2, value);
+                    		isSuccess = ARFileHandler.writeToFile(f2, value);
                     	}
                 	}
                 	catch(IOException ioe1)

@@ -13,7 +13,6 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FileReader;
-import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -23,6 +22,9 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.SequenceInputStream;
 import java.io.UnsupportedEncodingException;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.StandardOpenOption;
 
 import org.apache.log4j.Logger;
 
@@ -787,14 +789,15 @@ public class ARFileHandler {
     }
 
     /**
-     * writes the value into the file, replacing its content
+     * writes the value into the file, replacing its content; a symbolic link at its name is not followed
      */
     public static boolean writeToFile(File file, String value)
     {
        BufferedWriter writer = null;
        try
        {
-    	   writer = new BufferedWriter(new FileWriter(file));
+    	   writer = new BufferedWriter(new OutputStreamWriter(Files.newOutputStream(file.toPath(), StandardOpenOption.CREATE,
+    			   StandardOpenOption.TRUNCATE_EXISTING, StandardOpenOption.WRITE, LinkOption.NOFOLLOW_LINKS)));
            writer.write(value);
            writer.close();
            return true;

@@ -2,6 +2,7 @@ package com.zaldetra.arsys.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
@@ -142,10 +143,17 @@ public class FileCharsetLocaleRulesTest {
 		try {
 			ARConfigPersistence.persistKeyValue("sub", "apisourceid", "test-source-1");
 			assertEquals("test-source-1", ARConfigPersistence.retrieveStoredKey("sub", "apisourceid", "none"));
+			// a store that cannot be written is reported, a link is not written through
+			store.delete();
+			store.mkdir();
+			assertFalse(ARConfigPersistence.persistKeyValue("sub", "apisourceid", "test-source-2"));
+			String target = defFile("kept");
+			File link = Files.createSymbolicLink(new File(folder.getRoot(), "link").toPath(), new File(target).toPath()).toFile();
+			assertFalse(ARFileHandler.writeToFile(link, "test-source-2"));
+			assertEquals("kept", read(target));
 		} finally {
-			if (before == null) {
-				store.delete();
-			} else {
+			store.delete();
+			if (before != null) {
 				Files.write(store.toPath(), before);
 			}
 		}
