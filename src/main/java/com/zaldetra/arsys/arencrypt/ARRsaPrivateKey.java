@@ -35,9 +35,6 @@ public class ARRsaPrivateKey extends ARPPKey{
                 LogBytes.printByteArrayAsHex(
                         ((RSAPrivateKey) encKey).getModulus().toByteArray(),
                         "RSA private Modulus: \n");
-                LogBytes.printByteArrayAsHex(
-                        ((RSAPrivateKey) encKey).getPrivateExponent()
-                                .toByteArray(), "RSA private Exponent: \n");
             }
         }
         catch(Exception e){
