@@ -333,8 +333,8 @@ public final class LocaleUtil {
 
 
     public static Date parseDateTime(String dateTimeString, int timeOrTypeFlag, Locale _locale, boolean usePatternsFromLocale) {
-        // A null zone ID makes parsing use the JVM default zone, not the zone set through
-        // setTimeZone.
+        // A null zone ID reads a date-time in the zone formatDateTime writes it in, that of the
+        // current date format. Date-only and time-only input is read in the JVM default zone.
         return parseDateTime(dateTimeString, timeOrTypeFlag, _locale, true, null);
     }
 
@@ -355,8 +355,10 @@ public final class LocaleUtil {
             }
             return new Date(dateTime);
         } catch (NumberFormatException e) {
-            TimeZone tz = TimeZone.getDefault();
-            // Null or empty keeps the JVM default. An unknown ID gives GMT, per
+            TimeZone tz = timeOrTypeFlag == DATETIME ? getDateFormat().getTimeZone() : TimeZone.getDefault();
+            // Null or empty keeps, for a date-time, the zone of the date format formatDateTime
+            // uses, and for date-only and time-only input the JVM default, in which
+            // OperandConverter reads their fields. An unknown ID gives GMT, per
             // TimeZone.getTimeZone.
             if ( timeZoneID != null && !timeZoneID.equals("") ) {
                tz = TimeZone.getTimeZone(timeZoneID);
@@ -509,9 +511,8 @@ public final class LocaleUtil {
                     if (result == null) {
                         for (int i = 0; i < dateStyles.length && !resultFound; i++) {
                             int dateStyle = dateStyles[i];
-                            // These styles get no time zone set, so they use the JVM default zone
-                            // rather than _timeZone.
                             DateFormat df = DateFormat.getTimeInstance(dateStyle, _locale);
+                            df.setTimeZone(_timeZone);
 
                             df.setLenient(false);
                             pos = new ParsePosition(0);

@@ -162,17 +162,23 @@ public class FileCharsetLocaleRulesTest {
 	@Test
 	public void localeDatesAreFormattedAndParsedBack() throws Exception {
 		Locale previous = LocaleUtil.getLocale();
+		// a zone other than the JVM default
+		String zone = TimeZone.getDefault().hasSameRules(TimeZone.getTimeZone("Asia/Tokyo")) ? "UTC" : "Asia/Tokyo";
 		LocaleUtil.setLocale(Locale.GERMANY);
-		LocaleUtil.setTimeZone("Asia/Tokyo");
+		LocaleUtil.setTimeZone(zone);
 		clearFormats();
 		try {
-			Calendar calendar = Calendar.getInstance();
+			Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone(zone));
 			calendar.clear();
 			calendar.set(2024, Calendar.MARCH, 15, 13, 45, 30);
 			Date date = calendar.getTime();
-			// date and time in the set locale and zone
+			// date and time in the set locale and zone, with or without the zone given
 			assertEquals(date, LocaleUtil.parseDateTime(LocaleUtil.formatDateTime(date), LocaleUtil.DATETIME,
-					Locale.GERMANY, true, "Asia/Tokyo"));
+					Locale.GERMANY, true, zone));
+			assertEquals(date, LocaleUtil.parseDateTime(LocaleUtil.formatDateTime(date), LocaleUtil.DATETIME));
+			// a time in the zone given
+			assertEquals(LocaleUtil.formatTime(date), LocaleUtil.formatTime(LocaleUtil.parseDateTime(
+					LocaleUtil.formatTime(date), LocaleUtil.TIME_ONLY, Locale.GERMANY, true, zone)));
 			// any of '/', '-' and '.' separates the date
 			assertEquals(date, LocaleUtil.parseDateTime("15/03/2024 13:45:30", LocaleUtil.DATETIME, Locale.GERMANY));
 		} finally {
