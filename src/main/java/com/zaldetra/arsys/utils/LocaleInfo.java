@@ -95,17 +95,18 @@ public class LocaleInfo {
     }
 
     /**
-     * Without a custom pattern, this joins the date and time patterns with one space. The casts
-     * assume SimpleDateFormat. If construction throws, the field stays null, null is returned, and
-     * the next call tries again.
+     * Without a custom pattern, this joins the date and time patterns with one space. Without a
+     * locale, LocaleUtil's locale is used, as for the date format. The casts assume
+     * SimpleDateFormat. If construction throws, for example on an invalid custom pattern, the field
+     * stays null, null is returned, and the next call tries again.
      */
     public DateFormat getDateTimeFormat() {
         if (dateTimeFormat == null) {
             try {
                 if (customDateTimeFormatPattern == null)
-                    dateTimeFormat = new SimpleDateFormat(((SimpleDateFormat) getDateFormat()).toPattern() + " " + ((SimpleDateFormat) getTimeFormat()).toPattern(), getLocale());
+                    dateTimeFormat = new SimpleDateFormat(((SimpleDateFormat) getDateFormat()).toPattern() + " " + ((SimpleDateFormat) getTimeFormat()).toPattern(), getLocale() == null ? LocaleUtil.getLocale() : getLocale());
                 else
-                	dateTimeFormat = new SimpleDateFormat(customDateTimeFormatPattern, getLocale());
+                	dateTimeFormat = new SimpleDateFormat(customDateTimeFormatPattern, getLocale() == null ? LocaleUtil.getLocale() : getLocale());
             } catch (Exception e) {
             }
         }

@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
@@ -179,6 +180,11 @@ public class FileCharsetLocaleRulesTest {
 			// a time in the zone given
 			assertEquals(LocaleUtil.formatTime(date), LocaleUtil.formatTime(LocaleUtil.parseDateTime(
 					LocaleUtil.formatTime(date), LocaleUtil.TIME_ONLY, Locale.GERMANY, true, zone)));
+			// a locale info without a locale of its own joins the date and time patterns in LocaleUtil's
+			LocaleInfo info = new LocaleInfo();
+			assertEquals(new SimpleDateFormat(((SimpleDateFormat) info.getDateFormat()).toPattern() + " "
+					+ ((SimpleDateFormat) info.getTimeFormat()).toPattern(), Locale.GERMANY).format(date),
+					info.getDateTimeFormat().format(date));
 			// any of '/', '-' and '.' separates the date
 			assertEquals(date, LocaleUtil.parseDateTime("15/03/2024 13:45:30", LocaleUtil.DATETIME, Locale.GERMANY));
 		} finally {
