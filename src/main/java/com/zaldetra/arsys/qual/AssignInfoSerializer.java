@@ -376,7 +376,7 @@ public class AssignInfoSerializer
 
   /**
    * Service, topic, path and item are length-prefixed, and a constant 0 token follows the path. A
-   * null or empty command gives an empty token; otherwise the command's length is written.
+   * null or empty command gives an empty token; otherwise the command is length-prefixed too.
    */
   private String serializeDde(DDEAction action)
   {
@@ -398,6 +398,7 @@ public class AssignInfoSerializer
       qualbuf.append("\\");
     } else {
       qualbuf.append(command.length()).append("\\");
+      qualbuf.append(command).append("\\");
     }
 
     qualbuf.append(action.getItem().length()).append("\\");

@@ -117,6 +117,10 @@ public class AssignmentRulesTest {
 		assertEquals("102\\7\\server1\\5\\Form1\\1\\536870913\\"
 				+ "2\\3\\4\\8\\1\\536870913\\5\\2\\2\\1\\2\\2\\4\\2\\6\\536870915\\4\\USD\\3\\6\\1\\536870913\\" + "1\\4\\",
 				new AssignInfoSerializer(QualifierParser.parseAssignment("$Age$", context), null).serialize());
+
+		AssignInfo dde = QualifierParser.parseAssignmentInfo("$DDE$ svc;topic;path;item", context);
+		dde.getDde().setCommand("run");
+		assertEquals("106\\3\\svc\\5\\topic\\3\\4\\path\\0\\3\\run\\4\\item\\", new AssignInfoSerializer(dde, null).serialize());
 	}
 
 	@Test
